@@ -1,0 +1,99 @@
+package com.torderio.portal.tools.ap.domain.base;
+
+import java.util.Collection;
+import java.util.Collections;
+
+import jj.lib.common.data.json.ExJSONable;
+import jj.lib.pojo.BasePOJO;
+
+public class BaseApArticlePortletKey extends BasePOJO implements ExJSONable {
+
+    private String articleId;
+    private long pgPletId;
+    
+    public String getArticleId() {
+        return articleId;
+    }
+
+    public void setArticleId(String aValue) {
+        this.articleId = aValue;
+    }
+    
+    public long getPgPletId() {
+        return pgPletId;
+    }
+
+    public void setPgPletId(long aValue) {
+        this.pgPletId = aValue;
+    }
+    
+    public String toJSON() {
+        StringBuffer sb = new StringBuffer();
+        toJSON(Collections.EMPTY_SET, false, sb);
+        return sb.toString();
+    }
+
+    public void toJSON(StringBuffer sb) {
+        toJSON(Collections.EMPTY_SET, false, sb);
+    }
+
+    public String toJSON(Collection fields, boolean include) {
+        StringBuffer sb = new StringBuffer();
+        toJSON(fields, include, sb);
+        return sb.toString();
+    }
+
+    public void toJSON(Collection fields, boolean include, StringBuffer sb) {
+        _toJSON(this, fields, include, sb);
+    }
+
+    public String toJSONArray() {
+        StringBuffer sb = new StringBuffer();
+        toJSONArray(Collections.EMPTY_SET, false, sb);
+        return sb.toString();
+    }
+
+    public void toJSONArray(StringBuffer sb) {
+        toJSONArray(Collections.EMPTY_SET, false, sb);
+    }
+
+    public String toJSONArray(Collection fields, boolean include) {
+        StringBuffer sb = new StringBuffer();
+        toJSONArray(fields, include, sb);
+        return sb.toString();
+    }
+
+    public void toJSONArray(Collection fields, boolean include, StringBuffer sb) {
+        _toJSONArray(this, fields, include, sb);
+    }
+    
+    public String toJSONFieldsArray() {
+        StringBuffer sb = new StringBuffer();
+        toJSONFieldsArray(Collections.EMPTY_SET, false, sb);
+        return sb.toString();
+    }
+
+    public void toJSONFieldsArray(StringBuffer sb) {
+        toJSONFieldsArray(Collections.EMPTY_SET, false, sb);
+    }
+
+    public String toJSONFieldsArray(Collection fields, boolean include) {
+        StringBuffer sb = new StringBuffer();
+        toJSONFieldsArray(fields, include, sb);
+        return sb.toString();
+    }
+
+    public void toJSONFieldsArray(Collection fields, boolean include,
+            StringBuffer sb) {
+        _toJSONFieldsArray(this, fields, include, sb);
+    }
+
+    public boolean equals(Object obj) {
+        return _equals(this, obj);
+    }
+
+    public int hashCode() {
+        return _hashCode(this);
+    }
+
+}

@@ -1,0 +1,4 @@
+package com.torderio.portal.tools.ap.persistence.iface.base;
+
+public interface BaseApCommonDAO {
+}

@@ -1,0 +1,80 @@
+package com.torderio.portal.tools.ap.persistence.sqlmapdao.base;
+
+import com.torderio.portal.tools.ap.domain.ApPagePortlet;
+import com.torderio.portal.tools.ap.domain.base.BaseApPagePortlet;
+import com.torderio.portal.tools.ap.domain.base.BaseApPagePortletCriteria;
+import com.torderio.portal.tools.ap.persistence.iface.base.BaseApPagePortletDAO;
+
+import java.util.List;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+import org.springframework.orm.ibatis.support.SqlMapClientDaoSupport;
+
+public class BaseApPagePortletDAOImpl extends SqlMapClientDaoSupport implements BaseApPagePortletDAO {
+    public static final Log logger = (BaseApPagePortletDAOImpl.implClass==null
+                ? LogFactory.getLog((BaseApPagePortletDAOImpl.implClass = loadClass("com.torderio.portal.tools.ap.persistence.sqlmapdao.base.BaseApPagePortletDAOImpl")))
+                : LogFactory.getLog(BaseApPagePortletDAOImpl.implClass));
+
+    static Class implClass;
+
+    public void insert(ApPagePortlet record) {
+        getSqlMapClientTemplate().insert("AP_PAGE_PORTLET.insert", record);
+    }
+
+    public List selectByCriteria(BaseApPagePortletCriteria sp) {
+        List list = getSqlMapClientTemplate().queryForList("AP_PAGE_PORTLET.selectByCriteria", sp);
+        return list;
+    }
+
+    public List selectByCriteria(BaseApPagePortletCriteria sp, int start, int count) {
+        List list = getSqlMapClientTemplate().queryForList("AP_PAGE_PORTLET.selectByCriteria", sp, start, count);
+        return list;
+    }
+
+    public int deleteByCriteria(BaseApPagePortletCriteria sp) {
+        int rows = getSqlMapClientTemplate().delete("AP_PAGE_PORTLET.deleteByCriteria", sp);
+        return rows;
+    }
+
+    public int countByCriteria(BaseApPagePortletCriteria sp) {
+        Integer count = (Integer) getSqlMapClientTemplate().queryForObject("AP_PAGE_PORTLET.countByCriteria", sp);
+        return count.intValue();
+    }
+
+    private static class UpdateByCriteriaParms extends BaseApPagePortletCriteria {
+        private Object record;
+
+        public UpdateByCriteriaParms(Object record, BaseApPagePortletCriteria sp) {
+            super(sp);
+            this.record = record;
+        }
+
+        public Object getRecord() {
+            return record;
+        }
+    }
+
+    public int updateByCriteriaSelective(ApPagePortlet record, BaseApPagePortletCriteria sp) {
+        UpdateByCriteriaParms parms = new UpdateByCriteriaParms(record, sp);
+        int rows = getSqlMapClientTemplate().update("AP_PAGE_PORTLET.updateByCriteriaSelective", parms);
+        return rows;
+    }
+
+    public int updateByCriteria(BaseApPagePortlet record, BaseApPagePortletCriteria sp) {
+        UpdateByCriteriaParms parms = new UpdateByCriteriaParms(record, sp);
+        int rows = getSqlMapClientTemplate().update("AP_PAGE_PORTLET.updateByCriteria", parms);
+        return rows;
+    }
+
+    static Class loadClass(String className) {
+        Class classFromName = null;
+        try {
+            classFromName = Class.forName(className);
+        } catch (ClassNotFoundException cnfe) {
+            throw new NoClassDefFoundError(cnfe.getMessage());
+        }
+        return classFromName;
+    }
+
+}

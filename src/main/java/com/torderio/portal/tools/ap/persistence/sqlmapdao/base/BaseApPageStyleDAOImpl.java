@@ -1,0 +1,104 @@
+package com.torderio.portal.tools.ap.persistence.sqlmapdao.base;
+
+import com.torderio.portal.tools.ap.domain.ApPageStyle;
+import com.torderio.portal.tools.ap.domain.base.BaseApPageStyle;
+import com.torderio.portal.tools.ap.domain.base.BaseApPageStyleCriteria;
+import com.torderio.portal.tools.ap.persistence.iface.base.BaseApPageStyleDAO;
+
+import java.util.List;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+import org.springframework.orm.ibatis.support.SqlMapClientDaoSupport;
+
+public class BaseApPageStyleDAOImpl extends SqlMapClientDaoSupport implements BaseApPageStyleDAO {
+    public static final Log logger = (BaseApPageStyleDAOImpl.implClass==null
+                ? LogFactory.getLog((BaseApPageStyleDAOImpl.implClass = loadClass("com.torderio.portal.tools.ap.persistence.sqlmapdao.base.BaseApPageStyleDAOImpl")))
+                : LogFactory.getLog(BaseApPageStyleDAOImpl.implClass));
+
+    static Class implClass;
+
+    public void insert(ApPageStyle record) {
+        getSqlMapClientTemplate().insert("AP_PAGE_STYLE.insert", record);
+    }
+
+    public int updateByPrimaryKey(BaseApPageStyle record) {
+        int rows = getSqlMapClientTemplate().update("AP_PAGE_STYLE.updateByPrimaryKey", record);
+        return rows;
+    }
+
+    public int updateByPrimaryKeySelective(ApPageStyle record) {
+        int rows = getSqlMapClientTemplate().update("AP_PAGE_STYLE.updateByPrimaryKeySelective", record);
+        return rows;
+    }
+
+    public List selectByCriteria(BaseApPageStyleCriteria sp) {
+        List list = getSqlMapClientTemplate().queryForList("AP_PAGE_STYLE.selectByCriteria", sp);
+        return list;
+    }
+
+    public List selectByCriteria(BaseApPageStyleCriteria sp, int start, int count) {
+        List list = getSqlMapClientTemplate().queryForList("AP_PAGE_STYLE.selectByCriteria", sp, start, count);
+        return list;
+    }
+
+    public ApPageStyle selectByPrimaryKey(String groupId) {
+        ApPageStyle key = new ApPageStyle();
+        key.setGroupId(groupId);
+        ApPageStyle record = (ApPageStyle) getSqlMapClientTemplate().queryForObject("AP_PAGE_STYLE.selectByPrimaryKey", key);
+        return record;
+    }
+
+    public int deleteByCriteria(BaseApPageStyleCriteria sp) {
+        int rows = getSqlMapClientTemplate().delete("AP_PAGE_STYLE.deleteByCriteria", sp);
+        return rows;
+    }
+
+    public int deleteByPrimaryKey(String groupId) {
+        ApPageStyle key = new ApPageStyle();
+        key.setGroupId(groupId);
+        int rows = getSqlMapClientTemplate().delete("AP_PAGE_STYLE.deleteByPrimaryKey", key);
+        return rows;
+    }
+
+    public int countByCriteria(BaseApPageStyleCriteria sp) {
+        Integer count = (Integer) getSqlMapClientTemplate().queryForObject("AP_PAGE_STYLE.countByCriteria", sp);
+        return count.intValue();
+    }
+
+    private static class UpdateByCriteriaParms extends BaseApPageStyleCriteria {
+        private Object record;
+
+        public UpdateByCriteriaParms(Object record, BaseApPageStyleCriteria sp) {
+            super(sp);
+            this.record = record;
+        }
+
+        public Object getRecord() {
+            return record;
+        }
+    }
+
+    public int updateByCriteriaSelective(ApPageStyle record, BaseApPageStyleCriteria sp) {
+        UpdateByCriteriaParms parms = new UpdateByCriteriaParms(record, sp);
+        int rows = getSqlMapClientTemplate().update("AP_PAGE_STYLE.updateByCriteriaSelective", parms);
+        return rows;
+    }
+
+    public int updateByCriteria(BaseApPageStyle record, BaseApPageStyleCriteria sp) {
+        UpdateByCriteriaParms parms = new UpdateByCriteriaParms(record, sp);
+        int rows = getSqlMapClientTemplate().update("AP_PAGE_STYLE.updateByCriteria", parms);
+        return rows;
+    }
+
+    static Class loadClass(String className) {
+        Class classFromName = null;
+        try {
+            classFromName = Class.forName(className);
+        } catch (ClassNotFoundException cnfe) {
+            throw new NoClassDefFoundError(cnfe.getMessage());
+        }
+        return classFromName;
+    }
+
+}

@@ -1,0 +1,124 @@
+package com.torderio.portal.tools.as.domain.base;
+
+import java.util.Collection;
+import java.util.Collections;
+
+import jj.lib.common.data.json.ExJSONable;
+import jj.lib.pojo.BasePOJO;
+
+/**
+ * AS_PRODUCT_VER<br>
+ * 
+ */
+public class BaseAsProductVerKey extends BasePOJO implements ExJSONable {
+
+    private String productCode;
+    private String tradCode;
+
+
+    /**
+     * productCode
+     * 
+     * @return
+     */
+    public String getProductCode() {
+        return productCode;
+    }
+
+    /**
+     * productCode
+     * 
+     * @param productCode
+     */
+    public void setProductCode(String productCode) {
+        this.productCode = productCode;
+    }
+
+    /**
+     * tradCode
+     * 
+     * @return
+     */
+    public String getTradCode() {
+        return tradCode;
+    }
+
+    /**
+     * tradCode
+     * 
+     * @param tradCode
+     */
+    public void setTradCode(String tradCode) {
+        this.tradCode = tradCode;
+    }
+
+
+
+    public String toJSON() {
+        StringBuffer sb = new StringBuffer();
+        toJSON(Collections.EMPTY_SET, false, sb);
+        return sb.toString();
+    }
+
+    public void toJSON(StringBuffer sb) {
+        this.toJSON(Collections.EMPTY_SET, false, sb);
+    }
+
+    public String toJSON(Collection fields, boolean include) {
+        StringBuffer sb = new StringBuffer();
+        toJSON(fields, include, sb);
+        return sb.toString();
+    }
+
+    public void toJSON(Collection fields, boolean include, StringBuffer sb) {
+        _toJSON(this, fields, include, sb);
+    }
+
+    public String toJSONArray() {
+        StringBuffer sb = new StringBuffer();
+        toJSONArray(Collections.EMPTY_SET, false, sb);
+        return sb.toString();
+    }
+
+    public void toJSONArray(StringBuffer sb) {
+        this.toJSONArray(Collections.EMPTY_SET, false, sb);
+    }
+
+    public String toJSONArray(Collection fields, boolean include) {
+        StringBuffer sb = new StringBuffer();
+        toJSONArray(fields, include, sb);
+        return sb.toString();
+    }
+
+    public void toJSONArray(Collection fields, boolean include, StringBuffer sb) {
+        _toJSONArray(this, fields, include, sb);
+    }
+
+    public String toJSONFieldsArray() {
+        StringBuffer sb = new StringBuffer();
+        toJSONFieldsArray(Collections.EMPTY_SET, false, sb);
+        return sb.toString();
+    }
+
+    public void toJSONFieldsArray(StringBuffer sb) {
+        this.toJSONFieldsArray(Collections.EMPTY_SET, false, sb);
+    }
+
+    public String toJSONFieldsArray(Collection fields, boolean include) {
+        StringBuffer sb = new StringBuffer();
+        toJSONFieldsArray(fields, include, sb);
+        return sb.toString();
+    }
+
+    public void toJSONFieldsArray(Collection fields, boolean include, StringBuffer sb) {
+        _toJSONFieldsArray(this, fields, include, sb);
+    }
+
+    public boolean equals(Object o) {
+        return _equals(this, o);
+    }
+
+    public int hashCode() {
+        return _hashCode(this);
+    }
+}

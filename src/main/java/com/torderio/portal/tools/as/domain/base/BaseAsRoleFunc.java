@@ -1,0 +1,125 @@
+package com.torderio.portal.tools.as.domain.base;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import jj.lib.common.data.json.ExJSONable;
+import jj.lib.pojo.BasePOJO;
+
+public class BaseAsRoleFunc extends BasePOJO
+  implements ExJSONable
+{
+  private String compoId;
+  private String funcId;
+  private String roleId;
+  static final String TABLE_NAME = "AS_ROLE_FUNC";
+  static final String TABLE_ALIAS_NAME = "AS_ROLE_FUNC";
+  private static final Map _field_name_map = new HashMap();
+
+  public String getCompoId() {
+    return this.compoId;
+  }
+
+  public void setCompoId(String compoId) {
+    this.compoId = compoId;
+  }
+
+  public String getFuncId() {
+    return this.funcId;
+  }
+
+  public void setFuncId(String funcId) {
+    this.funcId = funcId;
+  }
+
+  public String getRoleId() {
+    return this.roleId;
+  }
+
+  public void setRoleId(String roleId) {
+    this.roleId = roleId;
+  }
+
+  public static String _getTableFieldName(String fieldJavaName) {
+    Object o = _field_name_map.get(fieldJavaName);
+    return o == null ? "" : o.toString();
+  }
+
+  public String toJSON() {
+    StringBuffer sb = new StringBuffer();
+    toJSON(Collections.EMPTY_SET, false, sb);
+    return sb.toString();
+  }
+
+  public void toJSON(StringBuffer sb) {
+    toJSON(Collections.EMPTY_SET, false, sb);
+  }
+
+  public String toJSON(Collection fields, boolean include) {
+    StringBuffer sb = new StringBuffer();
+    toJSON(fields, include, sb);
+    return sb.toString();
+  }
+
+  public void toJSON(Collection fields, boolean include, StringBuffer sb) {
+    _toJSON(this, fields, include, sb);
+  }
+
+  public String toJSONArray() {
+    StringBuffer sb = new StringBuffer();
+    toJSONArray(Collections.EMPTY_SET, false, sb);
+    return sb.toString();
+  }
+
+  public void toJSONArray(StringBuffer sb) {
+    toJSONArray(Collections.EMPTY_SET, false, sb);
+  }
+
+  public String toJSONArray(Collection fields, boolean include) {
+    StringBuffer sb = new StringBuffer();
+    toJSONArray(fields, include, sb);
+    return sb.toString();
+  }
+
+  public void toJSONArray(Collection fields, boolean include, StringBuffer sb) {
+    _toJSONArray(this, fields, include, sb);
+  }
+
+  public String toJSONFieldsArray() {
+    StringBuffer sb = new StringBuffer();
+    toJSONFieldsArray(Collections.EMPTY_SET, false, sb);
+    return sb.toString();
+  }
+
+  public void toJSONFieldsArray(StringBuffer sb) {
+    toJSONFieldsArray(Collections.EMPTY_SET, false, sb);
+  }
+
+  public String toJSONFieldsArray(Collection fields, boolean include) {
+    StringBuffer sb = new StringBuffer();
+    toJSONFieldsArray(fields, include, sb);
+    return sb.toString();
+  }
+
+  public void toJSONFieldsArray(Collection fields, boolean include, StringBuffer sb) {
+    _toJSONFieldsArray(this, fields, include, sb);
+  }
+
+  public boolean equals(Object o) {
+    return _equals(this, o);
+  }
+
+  public int hashCode() {
+    return _hashCode(this);
+  }
+
+  static {
+    _field_name_map.put("compoId", "COMPO_ID");
+    _field_name_map.put("funcId", "FUNC_ID");
+    _field_name_map.put("roleId", "ROLE_ID");
+
+    Collections.unmodifiableMap(_field_name_map);
+  }
+}

@@ -1,0 +1,11 @@
+package com.torderio.portal.tools.as.persistence.iface;
+
+import com.torderio.portal.tools.as.persistence.iface.base.BaseAsUploadDAO;
+
+import java.util.List;
+
+public  interface AsUploadDAO extends BaseAsUploadDAO {
+	public List selectUploadByPortletId(String upldGrp, long systemId, int offset, int limit);
+	
+	public int countUploadByPortletId(String upldGrp, long systemId);
+}

@@ -1,0 +1,4 @@
+package com.torderio.portal.tools.as.persistence.iface.base;
+
+public  interface BaseAsCommonDAO {
+}
