@@ -1,0 +1,17 @@
+package com.torderio.gmap.exception;
+
+/**
+ * 业务异常
+ */
+public class BusinessException extends Exception {
+
+	private static final long serialVersionUID = 1L;
+
+	public BusinessException(String message) {
+		super(message);
+	}
+
+	public BusinessException(Throwable cause) {
+		super(cause);
+	}
+}
