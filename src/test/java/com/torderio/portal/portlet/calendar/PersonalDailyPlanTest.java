@@ -1,0 +1,81 @@
+package com.torderio.portal.portlet.calendar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.StringWriter;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.springframework.mock.web.MockHttpServletRequest;
+import org.springframework.mock.web.MockHttpSession;
+
+import com.torderio.portal.PortalTestSupport;
+
+public class PersonalDailyPlanTest extends PortalTestSupport {
+
+    /** Calls remoteCallService as the signed-in user and answers the reply as JSON. */
+    private JSONObject call(String userId, String[] params) throws Exception {
+        MockHttpServletRequest request = request(params);
+        MockHttpSession session = new MockHttpSession();
+        session.setAttribute("svUserID", userId);
+        session.setAttribute("svUserName", userId + "-name");
+        request.setSession(session);
+        return new JSONObject(run(action("remoteCallService"), request).getContentAsString());
+    }
+
+    /** Saves a plan (id "" inserts) in form mode and answers its id. */
+    private String save(String userId, String id, String title, String start, String end) throws Exception {
+        return call(userId, new String[] { "serviceMethodName", "apService.saveApDailyPlan",
+                "paramReflectType", "form", "paramJSONArray", "[\"\"]", "formMapParamIdx", "0",
+                "id", id, "title", title, "startDate", start, "endDate", end, "content", title + " content" })
+                .getString("id");
+    }
+
+    private String print(String userId, String planday, int dailytype) throws Exception {
+        PersonalDailyPlan plan = new PersonalDailyPlan();
+        plan.setsvuserid(userId);
+        plan.setplanday(planday);
+        plan.setdailytype(dailytype);
+        StringWriter out = new StringWriter();
+        plan.printDailyPlan(out);
+        return out.toString();
+    }
+
+    @Test
+    public void savesUpdatesAndReadsBackAPlan() throws Exception {
+        String id = save("hcal-save", "", "值班草稿", "2031-05-06 08:30", "2031-05-06 09:30");
+        assertEquals(id, save("hcal-save", id, "周日值班", "2031-05-06 10:00", "2031-05-06 11:00"));
+
+        JSONObject plan = call("hcal-save", new String[] { "serviceMethodName",
+                "apService.selectByPrimaryKey_ApDailyPlan", "paramReflectType", "semiAuto",
+                "paramNameList", "id", "id", id });
+        assertEquals("周日值班", plan.getString("title"));
+        assertEquals("2031-05-06 10:00:00", plan.getString("startDate"));
+        assertEquals("hcal-save", plan.getString("dealManId"));
+        assertEquals("hcal-save-name", plan.getString("dealMan"));
+    }
+
+    @Test
+    public void printsTheUsersPlansInDayWeekAndMonthViews() throws Exception {
+        // Sunday 2031-3-30 and Monday 2031-3-31: one week that runs into April
+        save("hcal-view", "", "周日值班", "2031-03-30 10:00", "2031-03-30 11:00");
+        String id = save("hcal-view", "", "周一例会", "2031-03-31 09:00", "2031-03-31 10:00");
+        save("hcal-other", "", "他人计划", "2031-03-31 09:00", "2031-03-31 10:00");
+
+        String day = print("hcal-view", "2031-3-31", 1);
+        assertTrue(day.contains("周一例会"));
+        assertTrue(day.contains("planedit(\"'" + id + "'\")"));
+        assertFalse(day.contains("周日值班"));
+
+        String[] both = { print("hcal-view", "2031-4-2", 2), print("hcal-view", "2031-3-5", 3) };
+        for (int i = 0; i < both.length; i++) {
+            assertTrue(both[i].contains("周日值班"));
+            assertTrue(both[i].contains("周一例会"));
+            assertFalse(both[i].contains("他人计划"));
+        }
+        assertFalse(day.contains("他人计划"));
+        assertFalse(print("hcal-view", "2031-4-2", 3).contains("周一例会"));
+    }
+}
