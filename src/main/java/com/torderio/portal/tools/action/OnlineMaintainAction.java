@@ -215,4 +215,14 @@ public class OnlineMaintainAction extends ActionSupport implements ServletReques
     {
         this.request = request;
     }
+
+    public void setAddiFile(File addiFile)
+    {
+        this.addiFile = addiFile;
+    }
+
+    public void setAddiFileName(String addiFileName)
+    {
+        this.addiFileName = addiFileName;
+    }
 }

@@ -705,7 +705,7 @@ public class ApServiceImpl extends BaseApServiceImpl implements ApService {
 
     final List list = new ArrayList(apMaintainAddis.size());
 
-    final DataPage dp = new DataPage(0, 0, 0, list);
+    final DataPage dp = new DataPage(0, 0, 0, apMaintainAddis);
     return dp.toJSON();
 
   }
@@ -787,7 +787,7 @@ public class ApServiceImpl extends BaseApServiceImpl implements ApService {
     final BaseApMessageBoardCriteria crMain = new BaseApMessageBoardCriteria();
 
     if (JSONUtil.hasStringValue(sort)) {
-      crMain.setOrderByClause(ApArticle._getTableFieldName(sort) + " " + dir);
+      crMain.setOrderByClause(ApMessageBoard._getTableFieldName(sort) + " " + dir);
     }
     final BaseApMessageBoardCriteria.Criteria criteria = crMain.createCriteria();
 

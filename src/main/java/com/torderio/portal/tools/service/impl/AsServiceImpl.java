@@ -201,7 +201,7 @@ public class AsServiceImpl extends BaseAsServiceImpl implements AsService {
 		if (asEmp == null) {
 			return JSONUtil.getFaultJsonString("人员不存在!");
 		}
-		asEmp.setPhone("");
+		asEmp.setPhoto("");
 		asEmp.setPhotoBlobid("");
 		updateByPrimaryKeySelective_AsEmp(asEmp);
 		return JSONUtil.getSuccessJsonString("操作成功!");
