@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+
 import javax.sql.DataSource;
 
 import org.json.JSONArray;
@@ -24,26 +26,25 @@ public class PortletLinkExpressAppTest extends PortalTestSupport {
                 .put("jsValueIsArray", value instanceof JSONArray);
     }
 
-    private JSONObject call(String serviceMethodName, Object[] args) throws Exception {
-        JSONArray params = new JSONArray();
-        for (int i = 0; i < args.length; i++) {
-            params.put(args[i] instanceof JSONObject && ((JSONObject) args[i]).has("jsValueIsArray") ? args[i]
-                    : arg(args[i], ""));
-        }
+    private static JSONObject arg(Object value) throws Exception {
+        return arg(value, "");
+    }
+
+    private JSONObject call(String serviceMethodName, JSONObject[] args) throws Exception {
         String body = run(action("remoteCallService"), request(new String[] { "serviceMethodName",
-                serviceMethodName, "paramReflectType", "manual", "paramJSONArray", params.toString() }))
-                .getContentAsString();
+                serviceMethodName, "paramReflectType", "manual", "paramJSONArray",
+                new JSONArray(Arrays.asList(args)).toString() })).getContentAsString();
         return new JSONObject(body);
     }
 
     private JSONObject page(String method, JSONObject conditions, int limit, String sort, String dir)
             throws Exception {
-        return call(method, new Object[] { conditions, "0", "" + limit, sort, dir });
+        return call(method, new JSONObject[] { arg(conditions), arg("0"), arg("" + limit), arg(sort), arg(dir) });
     }
 
     private JSONObject save(String method, String cls, JSONArray add, JSONArray del, JSONArray update)
             throws Exception {
-        return call(method, new Object[] { arg(add, DOMAIN + cls), arg(del, DOMAIN + cls),
+        return call(method, new JSONObject[] { arg(add, DOMAIN + cls), arg(del, DOMAIN + cls),
                 arg(update, DOMAIN + cls) });
     }
 
@@ -99,13 +100,13 @@ public class PortletLinkExpressAppTest extends PortalTestSupport {
         JSONObject row = grid.getJSONArray("datas").getJSONObject(0);
         assertEquals("/t11/compo.action", row.getString("url"));
         assertEquals("Y", row.getString("isGotoEdit"));
-        JSONObject inPortlet = call("apService.getListExpressAppPageByPortletId", new Object[] { "1101",
-                "t11user", "0", "10" });
+        JSONObject inPortlet = call("apService.getListExpressAppPageByPortletId", new JSONObject[] { arg("1101"),
+                arg("t11user"), arg("0"), arg("10") });
         assertEquals("/t11/compo.action", inPortlet.getJSONArray("datas").getJSONObject(0).getString("url"));
 
-        call("apService.updatePublishCompo", new Object[] {
-                new JSONArray().put("t11Compo").put("t11Menu").put("t11user").put("t11 组件"),
-                arg(new JSONArray().put("1102").put("1103"), ""), arg(new JSONArray(), "") });
+        call("apService.updatePublishCompo", new JSONObject[] {
+                arg(new JSONArray().put("t11Compo").put("t11Menu").put("t11user").put("t11 组件")),
+                arg(new JSONArray().put("1102").put("1103")), arg(new JSONArray()) });
         grid = page("apService.getListPage_ApExpressApp", new JSONObject().put("userId", "t11user"), 10,
                 "pgPletId", "asc");
         assertEquals(2, grid.getInt("maxDatasSize"));
