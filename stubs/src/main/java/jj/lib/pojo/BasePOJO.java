@@ -34,46 +34,26 @@ public class BasePOJO {
 
     /** 对象: {"prop":value,...} */
     protected static void _toJSON(Object pojo, Collection fields, boolean include, StringBuffer sb) {
-        PropertyDescriptor[] pds = _getProperties(pojo.getClass());
-        sb.append('{');
-        boolean first = true;
-        for (int i = 0; i < pds.length; i++) {
-            if (!_isWritten(pds[i], fields, include)) {
-                continue;
-            }
-            if (!first) {
-                sb.append(',');
-            }
-            first = false;
-            sb.append(JSONObject.quote(pds[i].getName())).append(':');
-            _appendValue(_read(pojo, pds[i]), sb);
-        }
-        sb.append('}');
+        _appendProperties(pojo, fields, include, sb, true, true);
     }
 
     /** 属性值数组: [value,...]，顺序同 _toJSONFieldsArray */
     protected static void _toJSONArray(Object pojo, Collection fields, boolean include, StringBuffer sb) {
-        PropertyDescriptor[] pds = _getProperties(pojo.getClass());
-        sb.append('[');
-        boolean first = true;
-        for (int i = 0; i < pds.length; i++) {
-            if (!_isWritten(pds[i], fields, include)) {
-                continue;
-            }
-            if (!first) {
-                sb.append(',');
-            }
-            first = false;
-            _appendValue(_read(pojo, pds[i]), sb);
-        }
-        sb.append(']');
+        _appendProperties(pojo, fields, include, sb, false, true);
     }
 
     /** 属性名数组: ["prop",...] */
     protected static void _toJSONFieldsArray(Object pojo, Collection fields, boolean include,
             StringBuffer sb) {
+        _appendProperties(pojo, fields, include, sb, true, false);
+    }
+
+    /** 写出属性名和/或属性值: 两者都写时是对象，否则是数组 */
+    private static void _appendProperties(Object pojo, Collection fields, boolean include,
+            StringBuffer sb, boolean names, boolean values) {
         PropertyDescriptor[] pds = _getProperties(pojo.getClass());
-        sb.append('[');
+        boolean object = names && values;
+        sb.append(object ? '{' : '[');
         boolean first = true;
         for (int i = 0; i < pds.length; i++) {
             if (!_isWritten(pds[i], fields, include)) {
@@ -83,9 +63,17 @@ public class BasePOJO {
                 sb.append(',');
             }
             first = false;
-            sb.append(JSONObject.quote(pds[i].getName()));
+            if (names) {
+                sb.append(JSONObject.quote(pds[i].getName()));
+            }
+            if (object) {
+                sb.append(':');
+            }
+            if (values) {
+                _appendValue(_read(pojo, pds[i]), sb);
+            }
         }
-        sb.append(']');
+        sb.append(object ? '}' : ']');
     }
 
     /** 同一类且全部可读属性相等 */
