@@ -7,6 +7,7 @@ import com.torderio.gmap.pub.Pub;
 import com.torderio.gmap.resource.AsFile;
 import com.torderio.gmap.resource.service.FileService;
 import com.torderio.portal.tools.ap.domain.ApMaintain;
+import com.torderio.portal.tools.ap.domain.ApMaintainAddi;
 import com.torderio.portal.tools.service.ApService;
 import com.torderio.portal.tools.service.AsService;
 
@@ -124,6 +125,15 @@ public class OnlineMaintainAction extends ActionSupport implements ServletReques
                 apMaintain.setHqRecord(id + "");
                 apService.updateByPrimaryKeySelective_ApMaintain(apMaintain);
 
+            }
+            if (asFile != null)
+            {
+                // 附件与维护记录关联
+                ApMaintainAddi addi = new ApMaintainAddi();
+                addi.setFileId(asFile.getFileId());
+                addi.setMainId(id);
+                addi.setFileName(asFile.getFileName());
+                apService.insert_ApMaintainAddi(addi);
             }
             jsonObj = new JSONSuccessObject("操作成功!");
             jsonObj.append("id", apMaintain.getId() + "");

@@ -86,7 +86,7 @@ public class UploadAction extends ActionSupport implements ServletRequestAware,
                 asFile.setFileName(URLDecoder.decode(this.fileNameHidden, "UTF-8"));
                 asFile.setFileContentType(fileContentType);
                 asFile.setFileCreator((String) this.request.getSession().getAttribute("svUserID"));
-                asFile.setFileId(Pub.getUID());
+                asFile.setFileId(insFlag ? Pub.getUID() : this.fileIdE);
                 if ("02".equals(this.typeE)) {
                     resourceService.uploadFile(asFile);
                 }else{

@@ -179,6 +179,7 @@ public class PubToArticleActionTest extends PortalTestSupport {
             }
             assertEquals(cases[i][2], cases[i][3], ids.toString());
             assertEquals(datas.length(), page.getInt("maxDatasSize"));
+            assertEquals("harticle-p3", datas.getJSONObject(0).getString("portletId"));
         }
         JSONObject fault = new JSONObject(search("0", "10", ""));
         assertFalse(fault.getBoolean("success"));

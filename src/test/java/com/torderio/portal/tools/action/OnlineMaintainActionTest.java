@@ -73,6 +73,12 @@ public class OnlineMaintainActionTest extends PortalTestSupport {
         assertEquals("" + id, jdbc().queryForObject("select HQ_RECORD from AP_MAINTAIN where ID = ?", String.class, id));
         assertArrayEquals(new byte[] { 1, 2, 3 }, (byte[]) jdbc().queryForObject(
                 "select FILE_CONTENT from AS_FILE where FILE_NAME = ?", byte[].class, fileName));
+        JSONArray addis = new JSONObject(call("apService.getListPageByMainId_ApMaintainAddi",
+                "[" + arg("" + id, "") + "]")).getJSONArray("datas");
+        assertEquals(1, addis.length());
+        assertEquals(fileName, addis.getJSONObject(0).getString("fileName"));
+        assertEquals(jdbc().queryForObject("select FILE_ID from AS_FILE where FILE_NAME = ?", String.class, fileName),
+                addis.getJSONObject(0).getString("fileId"));
 
         run(action("onlineMaintain"), request(new String[] { "id_Edit", "" + id, "prodName_Edit", "人事" }));
         assertEquals("人事", jdbc().queryForObject("select PROD_NAME from AP_MAINTAIN where ID = ?", String.class, id));
@@ -102,18 +108,5 @@ public class OnlineMaintainActionTest extends PortalTestSupport {
         assertEquals(2, rows.length());
         String texts = rows.getJSONObject(0).getString("description") + rows.getJSONObject(1).getString("description");
         assertTrue(texts, texts.indexOf("已修复") >= 0 && texts.indexOf("回访") >= 0);
-    }
-
-    @Test
-    public void listsTheAttachmentsOfARecord() throws Exception {
-        long mainId = newMainId();
-        jdbc().update("insert into AP_MAINTAIN_ADDI (FILE_ID, MAIN_ID, FILE_NAME) values (?, ?, '日志.txt')",
-                Pub.getUID(), mainId);
-        jdbc().update("insert into AP_MAINTAIN_ADDI (FILE_ID, MAIN_ID, FILE_NAME) values (?, ?, '配置.xml')",
-                Pub.getUID(), mainId);
-        JSONObject page = new JSONObject(call("apService.getListPageByMainId_ApMaintainAddi",
-                "[" + arg("" + mainId, "") + "]"));
-        assertEquals(2, page.getJSONArray("datas").length());
-        assertEquals(mainId, page.getJSONArray("datas").getJSONObject(0).getLong("mainId"));
     }
 }

@@ -79,6 +79,15 @@ public class UploadActionTest extends PortalTestSupport {
         assertEquals("第二版", row.get("FILE_DESC"));
         assertEquals(name, row.get("FILE_NAME"));
 
+        // 带新文件修改: 文件ID不变, AS_FILE 中只有新内容
+        byte[] second = "下周计划".getBytes("UTF-8");
+        assertTrue(upload(fileId, second, "计划-" + name, "第三版").getBoolean("success"));
+        assertArrayEquals(second, (byte[]) jdbc().queryForObject(
+                "select FILE_CONTENT from AS_FILE where FILE_ID = ?", byte[].class, fileId));
+        row = jdbc().queryForMap("select * from AS_UPLOAD where FILE_ID = ?", fileId);
+        assertEquals("计划-" + name, row.get("FILE_NAME"));
+        assertEquals("第三版", row.get("FILE_DESC"));
+
         String byName = "[" + arg("{\"fileName\":\"" + name.substring(3, 20) + "\"}") + "," + arg("0") + ","
                 + arg("10") + "," + arg("\"\"") + "," + arg("\"\"") + "]";
         JSONObject page = call("asService.getListPage_AsUpload", byName);

@@ -181,6 +181,11 @@ public class BaseAsFileCriteria {
             addCriterion(condition, new java.sql.Timestamp(value1.getTime()),
                     new java.sql.Timestamp(value2.getTime()), property);
         }
+
+        public Criteria andFileIdEqualTo(String value) {
+            addCriterion("FILE_ID =", value, "fileId");
+            return this;
+        }
     }
 
 }
