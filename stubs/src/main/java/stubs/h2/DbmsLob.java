@@ -8,14 +8,10 @@ import java.sql.SQLException;
  *   CREATE SCHEMA IF NOT EXISTS DBMS_LOB;
  *   CREATE ALIAS IF NOT EXISTS DBMS_LOB.INSTR FOR "stubs.h2.DbmsLob.instr";
  * The lob arrives as a java.sql.Clob (H2 converts a VARCHAR argument to one).
- * INSTR(lob, pattern [, offset, nth]): 1-based position of the nth occurrence
+ * INSTR(lob, pattern, offset, nth): 1-based position of the nth occurrence
  * of pattern at or after offset, 0 when not found or when an argument is null.
  */
 public class DbmsLob {
-
-    public static int instr(Clob lob, String pattern) throws SQLException {
-        return instr(lob, pattern, 1, 1);
-    }
 
     public static int instr(Clob lob, String pattern, int offset, int nth) throws SQLException {
         if (lob == null || pattern == null || offset < 1 || nth < 1) {

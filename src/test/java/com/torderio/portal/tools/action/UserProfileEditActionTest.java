@@ -106,7 +106,6 @@ public class UserProfileEditActionTest extends PortalTestSupport {
         stored.setPasswd((String) jdbc().queryForObject("select PASSWD from AS_USER where USER_ID = 'wangli'",
                 String.class));
         assertEquals("新密码1", stored._getDecodePwd());
-        assertEquals(stored.getPasswd(), user.getPassword());
         jdbc().update("update AS_USER set PASSWD = 'MTIzNDU2' where USER_ID = 'wangli'");
     }
 

@@ -8,10 +8,4 @@ public interface JSONable {
 
     /** 对象本身: {"prop":value,...} */
     String toJSON();
-
-    /** 属性值数组: [value,...] */
-    String toJSONArray();
-
-    /** 属性名数组: ["prop",...] */
-    String toJSONFieldsArray();
 }
