@@ -2,14 +2,12 @@ package com.torderio.portal.tools.ap.domain.base;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
 public class BaseApLinkCriteria {
-   
+
     protected String orderByClause;
-    protected String whereClause;
     protected List oredCriteria;
 
     public BaseApLinkCriteria() {
@@ -21,9 +19,8 @@ public class BaseApLinkCriteria {
         super();
         this.orderByClause = c.orderByClause;
         this.oredCriteria = c.oredCriteria;
-    }   
-    
-    
+    }
+
     public void setOrderByClause(String orderByClause) {
         this.orderByClause = orderByClause;
     }
@@ -31,21 +28,9 @@ public class BaseApLinkCriteria {
     public String getOrderByClause() {
         return orderByClause;
     }
-    
-    public void setWhereClause(String whereClause) {
-        this.whereClause = whereClause;
-    }
 
-    public String getWhereClause() {
-        return whereClause;
-    }  
-    
     public List getOredCriteria() {
         return oredCriteria;
-    }
-
-    public void or(Criteria criteria) {
-        oredCriteria.add(criteria);
     }
 
     public Criteria createCriteria() {
@@ -61,13 +46,7 @@ public class BaseApLinkCriteria {
         return criteria;
     }
 
-    public void clear() {
-        oredCriteria.clear();
-    }
-
     public static class Criteria {
-        protected List criteriaWithoutValue;
-
         protected List criteriaWithSingleValue;
 
         protected List criteriaWithListValue;
@@ -76,21 +55,15 @@ public class BaseApLinkCriteria {
 
         protected Criteria() {
             super();
-            criteriaWithoutValue = new ArrayList();
             criteriaWithSingleValue = new ArrayList();
             criteriaWithListValue = new ArrayList();
             criteriaWithBetweenValue = new ArrayList();
         }
 
         public boolean isValid() {
-            return criteriaWithoutValue.size() > 0
-                    || criteriaWithSingleValue.size() > 0
+            return criteriaWithSingleValue.size() > 0
                     || criteriaWithListValue.size() > 0
                     || criteriaWithBetweenValue.size() > 0;
-        }
-
-        public List getCriteriaWithoutValue() {
-            return criteriaWithoutValue;
         }
 
         public List getCriteriaWithSingleValue() {
@@ -105,13 +78,6 @@ public class BaseApLinkCriteria {
             return criteriaWithBetweenValue;
         }
 
-        protected void addCriterion(String condition) {
-            if (condition == null) {
-                throw new RuntimeException("Value for condition cannot be null");
-            }
-            criteriaWithoutValue.add(condition);
-        }
-
         protected void addCriterion(String condition, Object value,
                 String property) {
             if (value == null) {
@@ -122,64 +88,6 @@ public class BaseApLinkCriteria {
             map.put("condition", condition);
             map.put("value", value);
             criteriaWithSingleValue.add(map);
-        }
-
-        protected void addCriterion(String condition, List values,
-                String property) {
-            if (values == null || values.size() == 0) {
-                throw new RuntimeException("Value list for " + property
-                        + " cannot be null or empty");
-            }
-            Map map = new HashMap();
-            map.put("condition", condition);
-            map.put("values", values);
-            criteriaWithListValue.add(map);
-        }
-
-        protected void addCriterion(String condition, Object value1,
-                Object value2, String property) {
-            if (value1 == null || value2 == null) {
-                throw new RuntimeException("Between values for " + property
-                        + " cannot be null");
-            }
-            List list = new ArrayList();
-            list.add(value1);
-            list.add(value2);
-            Map map = new HashMap();
-            map.put("condition", condition);
-            map.put("values", list);
-            criteriaWithBetweenValue.add(map);
-        }
-
-        protected void addCriterionForJDBCDateIncTime(String condition,
-                java.util.Date value, String property) {
-            addCriterion(condition, new java.sql.Timestamp(value.getTime()),
-                    property);
-        }
-        
-        protected void addCriterionForJDBCDateIncTime(String condition,
-                java.util.List values, String property) {
-            if (values == null || values.size() == 0) {
-                throw new RuntimeException("Value list for " + property
-                        + " cannot be null or empty");
-            }
-            List dateList = new ArrayList();
-            Iterator iter = values.iterator();
-             while(iter.hasNext()){
-                dateList.add(new java.sql.Timestamp(((java.util.Date)iter.next()).getTime()));
-            }            
-            addCriterion(condition, dateList, property);
-        }
-        
-
-        protected void addCriterionForJDBCDateIncTime(String condition,
-                java.util.Date value1, java.util.Date value2, String property) {
-            if (value1 == null || value2 == null) {
-                throw new RuntimeException("Between values for " + property
-                        + " cannot be null");
-            }
-            addCriterion(condition, new java.sql.Timestamp(value1.getTime()),
-                    new java.sql.Timestamp(value2.getTime()), property);
         }
 
         public Criteria andTitleLike(String value) {
@@ -197,5 +105,4 @@ public class BaseApLinkCriteria {
             return this;
         }
     }
-
 }
