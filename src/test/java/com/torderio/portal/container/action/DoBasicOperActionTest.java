@@ -5,23 +5,17 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Map;
 
-import javax.sql.DataSource;
-
 import org.junit.Before;
 import org.junit.Test;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 import com.torderio.portal.PortalTestSupport;
 
 public class DoBasicOperActionTest extends PortalTestSupport {
 
-    private JdbcTemplate jdbc;
-
     @Before
     public void clean() {
-        jdbc = new JdbcTemplate((DataSource) context.getBean("dataSource"));
-        jdbc.update("delete from AP_MENU where MENU_ID like 'dbo%'");
-        jdbc.update("delete from AP_MENU_COMPO where MENU_ID like 'dbo%'");
+        jdbc().update("delete from AP_MENU where MENU_ID like 'dbo%'");
+        jdbc().update("delete from AP_MENU_COMPO where MENU_ID like 'dbo%'");
     }
 
     private String oper(String[] params) throws Exception {
@@ -33,7 +27,7 @@ public class DoBasicOperActionTest extends PortalTestSupport {
         String[] compo = { "ruleID", "portal-common.addNewCompo", "action", "insert", "menuId", "dboMenu", "compoId",
                 "dboCompo", "compoName", "组件", "compoUrl", "c.jsp", "isInMenu", "Y", "isGotoEdit", "N", "isAlwaysNew", "N" };
         assertTrue(oper(compo).startsWith("{success:true"));
-        // a statement that fails (the same key again)
+        // 语句执行失败 (同一主键再插一次)
         assertTrue(oper(compo).startsWith("{success:false"));
 
         compo[1] = "portal-common.updateCompo";
@@ -41,7 +35,7 @@ public class DoBasicOperActionTest extends PortalTestSupport {
         compo[9] = "新组件";
         compo[11] = "d.jsp";
         assertTrue(oper(compo).startsWith("{success:true"));
-        Map row = jdbc.queryForMap("select * from AP_MENU_COMPO where COMPO_ID = 'dboCompo' and MENU_ID = 'dboMenu'");
+        Map row = jdbc().queryForMap("select * from AP_MENU_COMPO where COMPO_ID = 'dboCompo' and MENU_ID = 'dboMenu'");
         assertEquals("新组件", row.get("COMPO_NAME"));
         assertEquals("d.jsp", row.get("URL"));
     }
@@ -50,16 +44,16 @@ public class DoBasicOperActionTest extends PortalTestSupport {
     public void deletesTheListedRows() throws Exception {
         String[] ids = { "dboA", "dboB", "dboC" };
         for (int i = 0; i < ids.length; i++) {
-            jdbc.update("insert into AP_MENU (MENU_ID, MENU_NAME) values (?, ?)", new Object[] { ids[i], ids[i] });
+            jdbc().update("insert into AP_MENU (MENU_ID, MENU_NAME) values (?, ?)", new Object[] { ids[i], ids[i] });
         }
         assertTrue(oper(new String[] { "ruleID", "portal-common.deleteMenu", "action", "delete", "deleteString", "dboA,dboB" })
                 .startsWith("{success:true"));
-        assertEquals(1, jdbc.queryForInt("select count(*) from AP_MENU where MENU_ID like 'dbo%'"));
+        assertEquals(1, jdbc().queryForInt("select count(*) from AP_MENU where MENU_ID like 'dbo%'"));
 
         String noList = oper(new String[] { "ruleID", "portal-common.deleteMenu", "action", "delete" });
         assertTrue(noList, noList.indexOf("参数名必须包含deleteString") > 0);
         assertTrue(oper(new String[] { "ruleID", "portal-common.deleteMenu", "action", "delete", "deleteString", "dboC" })
                 .startsWith("{success:true"));
-        assertEquals(0, jdbc.queryForInt("select count(*) from AP_MENU where MENU_ID like 'dbo%'"));
+        assertEquals(0, jdbc().queryForInt("select count(*) from AP_MENU where MENU_ID like 'dbo%'"));
     }
 }

@@ -7,35 +7,29 @@ import static org.junit.Assert.assertTrue;
 import java.util.HashMap;
 import java.util.Map;
 
-import javax.sql.DataSource;
-
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 import com.torderio.portal.PortalTestSupport;
 
 public class GetMenuTreeActionTest extends PortalTestSupport {
 
-    private JdbcTemplate jdbc;
-
     @Before
     public void menus() {
-        jdbc = new JdbcTemplate((DataSource) context.getBean("dataSource"));
-        jdbc.update("delete from AP_MENU where MENU_ID like 'gmt%'");
-        jdbc.update("delete from AP_MENU_COMPO where MENU_ID like 'gmt%'");
-        jdbc.update("insert into AP_MENU (MENU_ID, MENU_NAME, ORD_INDEX, PARENT_ID) values ('gmtRoot1', '首页', 1, null)");
-        jdbc.update("insert into AP_MENU (MENU_ID, MENU_NAME, ORD_INDEX, PARENT_ID) values ('gmtRoot2', '办公', 2, null)");
-        jdbc.update("insert into AP_MENU (MENU_ID, MENU_NAME, ORD_INDEX, PARENT_ID) values ('gmtSub', '通知', 3, 'gmtRoot1')");
-        jdbc.update("insert into AP_MENU_COMPO (COMPO_ID, MENU_ID, COMPO_NAME, ORD_INDEX, IS_GOTO_EDIT, IS_ALWAYS_NEW, IS_IN_MENU, URL)"
+        jdbc().update("delete from AP_MENU where MENU_ID like 'gmt%'");
+        jdbc().update("delete from AP_MENU_COMPO where MENU_ID like 'gmt%'");
+        jdbc().update("insert into AP_MENU (MENU_ID, MENU_NAME, ORD_INDEX, PARENT_ID) values ('gmtRoot1', '首页', 1, null)");
+        jdbc().update("insert into AP_MENU (MENU_ID, MENU_NAME, ORD_INDEX, PARENT_ID) values ('gmtRoot2', '办公', 2, null)");
+        jdbc().update("insert into AP_MENU (MENU_ID, MENU_NAME, ORD_INDEX, PARENT_ID) values ('gmtSub', '通知', 3, 'gmtRoot1')");
+        jdbc().update("insert into AP_MENU_COMPO (COMPO_ID, MENU_ID, COMPO_NAME, ORD_INDEX, IS_GOTO_EDIT, IS_ALWAYS_NEW, IS_IN_MENU, URL)"
                 + " values ('gmtNews', 'gmtRoot1', '新闻', 1, 'Y', 'Y', 'Y', 'news.jsp')");
-        jdbc.update("insert into AP_MENU_COMPO (COMPO_ID, MENU_ID, COMPO_NAME, ORD_INDEX, IS_GOTO_EDIT, IS_ALWAYS_NEW, IS_IN_MENU, URL)"
+        jdbc().update("insert into AP_MENU_COMPO (COMPO_ID, MENU_ID, COMPO_NAME, ORD_INDEX, IS_GOTO_EDIT, IS_ALWAYS_NEW, IS_IN_MENU, URL)"
                 + " values ('gmtTool', 'gmtRoot1', '工具', 2, 'N', 'N', 'N', null)");
     }
 
-    /** The tree as the action answers it; node and isInMenu may be null. */
+    /** action 答复的树; node 可为 null */
     private JSONArray tree(String[] params, String node) throws Exception {
         GetMenuTreeAction action = (GetMenuTreeAction) action("getMenuTree");
         action.setNode(node);
@@ -72,7 +66,7 @@ public class GetMenuTreeActionTest extends PortalTestSupport {
         assertEquals("gmtSub", sub.getString("id"));
         assertFalse(sub.getBoolean("leaf"));
 
-        // isInMenu: also the components not shown in the menu
+        // isInMenu: 不在菜单中显示的组件也列出
         JSONObject tool = (JSONObject) byId(tree(new String[] { "isInMenu", "1" }, "gmtRoot1")).get("gmtTool");
         assertEquals("mainFrame", tool.getString("hrefTarget"));
         assertEquals("#", tool.getString("url"));

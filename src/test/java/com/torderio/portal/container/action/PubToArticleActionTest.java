@@ -10,13 +10,10 @@ import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.Map;
 
-import javax.sql.DataSource;
-
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.springframework.beans.BeanWrapperImpl;
-import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.mock.web.MockHttpSession;
 import org.springframework.mock.web.MockServletContext;
@@ -32,16 +29,11 @@ public class PubToArticleActionTest extends PortalTestSupport {
     public PubToArticleActionTest() throws Exception {
     }
 
-    private JdbcTemplate db() {
-        return new JdbcTemplate((DataSource) context.getBean("dataSource"));
-    }
-
-    /** Runs pubToArticle / cancelPubToArticle as zhaoqiang, the request bound as the platform filter does. */
+    /** 以 zhaoqiang 运行 pubToArticle / cancelPubToArticle, 请求如平台过滤器那样绑定 */
     private void publish(String name, String src, String target) throws Exception {
         MockHttpServletRequest request = request(new String[] {"src", src, "target", target});
-        MockHttpSession session = new MockHttpSession(new MockServletContext("file:" + webRoot.getAbsolutePath()));
-        session.setAttribute("svUserID", "zhaoqiang");
-        request.setSession(session);
+        request.setSession(new MockHttpSession(new MockServletContext("file:" + webRoot.getAbsolutePath())));
+        signedIn("zhaoqiang", request);
         Object action = action(name);
         BeanWrapperImpl params = new BeanWrapperImpl(action);
         params.setPropertyValue("src", src);
@@ -54,21 +46,13 @@ public class PubToArticleActionTest extends PortalTestSupport {
         }
     }
 
-    private String remote(String method, String names, String[] pairs) throws Exception {
-        String[] params = new String[pairs.length + 6];
-        System.arraycopy(new String[] {"serviceMethodName", "apService." + method, "paramReflectType", "semiAuto",
-                "paramNameList", names}, 0, params, 0, 6);
-        System.arraycopy(pairs, 0, params, 6, pairs.length);
-        return run(action("remoteCallService"), request(params)).getContentAsString();
-    }
-
     private void pagePortlet(long id, String pageId, String portletId) {
-        db().update("insert into AP_PAGE_PORTLET (ID, PAGE_ID, PORTLET_ID, TITLE) values (?, ?, ?, ?)",
+        jdbc().update("insert into AP_PAGE_PORTLET (ID, PAGE_ID, PORTLET_ID, TITLE) values (?, ?, ?, ?)",
                 new Object[] {new Long(id), pageId, portletId, "栏目" + id});
     }
 
     private int links(String articleId) {
-        return db().queryForInt("select count(*) from AP_ARTICLE_PORTLET where ARTICLE_ID = ?", articleId);
+        return jdbc().queryForInt("select count(*) from AP_ARTICLE_PORTLET where ARTICLE_ID = ?", articleId);
     }
 
     @Test
@@ -77,7 +61,7 @@ public class PubToArticleActionTest extends PortalTestSupport {
         pagePortlet(918302, "harticle-pg1", "harticle-p1");
         String two = "[{\"pagePortletId\":918301},{\"pagePortletId\":918302}]";
         publish("pubToArticle", "{\"title\":\"harticle pub\",\"content\":\"c\",\"expireDate\":\"2099-12-31\"}", two);
-        Map article = db().queryForMap("select * from AP_ARTICLE where TITLE = 'harticle pub'");
+        Map article = jdbc().queryForMap("select * from AP_ARTICLE where TITLE = 'harticle pub'");
         String id = (String) article.get("ID");
         assertEquals("zhaoqiang", article.get("CREATOR"));
         assertEquals("zhaoqiang", article.get("AUTHOR"));
@@ -85,10 +69,10 @@ public class PubToArticleActionTest extends PortalTestSupport {
 
         publish("pubToArticle", "{\"id\":\"" + id + "\",\"title\":\"harticle pub\"}", two);
         assertEquals(2, links(id));
-        assertEquals(1, db().queryForInt("select count(*) from AP_ARTICLE where TITLE = 'harticle pub'"));
+        assertEquals(1, jdbc().queryForInt("select count(*) from AP_ARTICLE where TITLE = 'harticle pub'"));
 
         publish("cancelPubToArticle", "{\"articleId\":\"" + id + "\"}", "[{\"pagePortletId\":918301}]");
-        assertEquals(1, db().queryForInt("select count(*) from AP_ARTICLE_PORTLET where ARTICLE_ID = ? and PG_PLET_ID = 918302", id));
+        assertEquals(1, jdbc().queryForInt("select count(*) from AP_ARTICLE_PORTLET where ARTICLE_ID = ? and PG_PLET_ID = 918302", id));
         assertEquals(1, links(id));
 
         // 源文档由本机的 HTTP 服务提供，转换成 HTML 发布
@@ -112,62 +96,50 @@ public class PubToArticleActionTest extends PortalTestSupport {
         File html = new File(webRoot, "publish/" + name + ".html");
         assertTrue(new String(Files.readAllBytes(html.toPath()), "UTF-8").contains("harticle converted text"));
         assertEquals("/publish/" + name + ".html",
-                db().queryForObject("select HREF from AP_ARTICLE where TITLE = 'harticle doc'", String.class));
+                jdbc().queryForObject("select HREF from AP_ARTICLE where TITLE = 'harticle doc'", String.class));
     }
 
     @Test
     public void updatePublishArticleAndTargetTree() throws Exception {
-        db().update("insert into AP_PORTLET (ID, PORTLET_ID, PORTLET_NAME, PORTLET_TYPE) values (918301, 'harticle-plet', '文章', '01')");
-        db().update("insert into AP_GROUP_PAGE (PAGE_ID, GROUP_ID, PARENT_ID, PAGE_TITLE, PAGE_ORDER) values ('harticle-pg2', 'office', 'office', '文章页', 1)");
+        jdbc().update("insert into AP_PORTLET (ID, PORTLET_ID, PORTLET_NAME, PORTLET_TYPE) values (918301, 'harticle-plet', '文章', '01')");
+        jdbc().update("insert into AP_GROUP_PAGE (PAGE_ID, GROUP_ID, PARENT_ID, PAGE_TITLE, PAGE_ORDER) values ('harticle-pg2', 'office', 'office', '文章页', 1)");
         pagePortlet(918303, "harticle-pg2", "harticle-plet");
         pagePortlet(918304, "harticle-pg2", "harticle-plet");
-        db().update("insert into AP_ARTICLE (ID, TITLE) values ('harticle-a2', 'harticle tree')");
+        jdbc().update("insert into AP_ARTICLE (ID, TITLE) values ('harticle-a2', 'harticle tree')");
 
         // 页面portlet三元组是多值列表，用 manual 方式
-        JSONArray manual = new JSONArray();
-        manual.put(new JSONObject().put("value", new JSONArray().put("harticle-a2")).put("jsValueIsArray", true));
-        manual.put(new JSONObject().put("value", new JSONArray()).put("jsValueIsArray", true));
-        manual.put(new JSONObject().put("value", new JSONArray().put("office").put("918303").put("harticle-pg2"))
-                .put("jsValueIsArray", true));
-        manual.put(new JSONObject().put("value", "true").put("jsValueIsArray", false));
-        String[] call = {"serviceMethodName", "apService.updatePublishArticle", "paramReflectType", "manual",
-                "paramJSONArray", manual.toString()};
-        String answer = run(action("remoteCallService"), request(call)).getContentAsString();
+        String[] args = {arg("[\"harticle-a2\"]"), arg("[]"), arg("[\"office\",\"918303\",\"harticle-pg2\"]"), arg(true)};
+        String answer = manual("apService.updatePublishArticle", args);
         assertTrue(answer, new JSONObject(answer).getBoolean("success"));
         assertEquals(1, links("harticle-a2"));
 
-        String tree = "groupPageId,id,portletType,menuId,compoId,userId";
-        JSONArray groups = new JSONArray(remote("getApPagePortletBeans", tree, new String[] {"groupPageId", "0",
-                "id", "harticle-a2", "portletType", "01", "userId", "zhaoqiang"}));
+        JSONArray groups = new JSONArray(tree("0"));
         assertEquals(1, groups.length());
         assertEquals("办公室", groups.getJSONObject(0).getString("text"));
         assertEquals("office\u00051", groups.getJSONObject(0).getString("id"));
 
-        JSONArray pages = new JSONArray(remote("getApPagePortletBeans", tree, new String[] {"groupPageId", "office\u00051",
-                "id", "harticle-a2", "portletType", "01", "userId", "zhaoqiang"}));
+        JSONArray pages = new JSONArray(tree("office\u00051"));
         assertTrue(pages.toString(), pages.toString().contains("\"id\":\"harticle-pg2\\u00050\""));
 
-        JSONArray portlets = new JSONArray(remote("getApPagePortletBeans", tree, new String[] {"groupPageId",
-                "harticle-pg2\u00050", "id", "harticle-a2", "portletType", "01", "userId", "zhaoqiang"}));
+        JSONArray portlets = new JSONArray(tree("harticle-pg2\u00050"));
         assertEquals(2, portlets.length());
         assertEquals("918303", portlets.getJSONObject(0).getString("id"));
         assertTrue(portlets.getJSONObject(0).getBoolean("portletCheck"));
         assertFalse(portlets.getJSONObject(1).getBoolean("portletCheck"));
 
-        manual.put(3, new JSONObject().put("value", "false").put("jsValueIsArray", false));
-        call[5] = manual.toString();
-        run(action("remoteCallService"), request(call));
+        args[3] = arg(false);
+        manual("apService.updatePublishArticle", args);
         assertEquals(0, links("harticle-a2"));
     }
 
     @Test
     public void searchPublishedArticles() throws Exception {
         pagePortlet(918305, "harticle-pg3", "harticle-p3");
-        db().update("insert into AP_ARTICLE (ID, TITLE, CONTENT, EXPIRE_DATE) values ('harticle-s1', 'harticle alpha', '<p>qzword</p>', to_date('2099-12-31', 'yyyy-mm-dd'))");
-        db().update("insert into AP_ARTICLE (ID, TITLE, CONTENT, EXPIRE_DATE) values ('harticle-s2', 'harticle old', 'x', to_date('2000-01-01', 'yyyy-mm-dd'))");
-        db().update("insert into AP_ARTICLE_PORTLET (ARTICLE_ID, PG_PLET_ID, PUB_TIME) select ID, 918305, sysdate from AP_ARTICLE where ID like 'harticle-s%'");
+        jdbc().update("insert into AP_ARTICLE (ID, TITLE, CONTENT, EXPIRE_DATE) values ('harticle-s1', 'harticle alpha', '<p>qzword</p>', to_date('2099-12-31', 'yyyy-mm-dd'))");
+        jdbc().update("insert into AP_ARTICLE (ID, TITLE, CONTENT, EXPIRE_DATE) values ('harticle-s2', 'harticle old', 'x', to_date('2000-01-01', 'yyyy-mm-dd'))");
+        jdbc().update("insert into AP_ARTICLE_PORTLET (ARTICLE_ID, PG_PLET_ID, PUB_TIME) select ID, 918305, sysdate from AP_ARTICLE where ID like 'harticle-s%'");
 
-        String[][] cases = { // pgPletId, searchType, searchKey, expected ids
+        String[][] cases = { // pgPletId, searchType, searchKey, 期望的 id
             {"0", "10", "alpha", "harticle-s1"}, {"0", "20", "qzword", "harticle-s1"}, {"0", "0", "qzword", "harticle-s1"},
             {"918305", "10", "", "harticle-s1"}};
         for (int i = 0; i < cases.length; i++) {
@@ -186,8 +158,14 @@ public class PubToArticleActionTest extends PortalTestSupport {
     }
 
     private String search(String pgPletId, String searchType, String searchKey) throws Exception {
-        return remote("getListArticlePageBypgPletId_Search", "groupId,pageId,pgPletId,counter,start,limit,searchType,searchKey",
-                new String[] {"pageId", "harticle-pg3", "pgPletId", pgPletId, "counter", "true", "start", "0",
-                    "limit", "10", "searchType", searchType, "searchKey", searchKey});
+        return remote(semiAuto("apService.getListArticlePageBypgPletId_Search", new String[] {"groupId", "",
+                "pageId", "harticle-pg3", "pgPletId", pgPletId, "counter", "true", "start", "0",
+                "limit", "10", "searchType", searchType, "searchKey", searchKey}));
+    }
+
+    /** groupPageId 下的发布目标树 */
+    private String tree(String groupPageId) throws Exception {
+        return remote(semiAuto("apService.getApPagePortletBeans", new String[] {"groupPageId", groupPageId,
+                "id", "harticle-a2", "portletType", "01", "menuId", "", "compoId", "", "userId", "zhaoqiang"}));
     }
 }

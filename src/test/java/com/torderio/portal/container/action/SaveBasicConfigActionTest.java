@@ -5,10 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Map;
 
-import javax.sql.DataSource;
-
 import org.junit.Test;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 import com.torderio.portal.PortalTestSupport;
 
@@ -20,8 +17,7 @@ public class SaveBasicConfigActionTest extends PortalTestSupport {
 
     @Test
     public void addsThenEditsTheBasicConfig() throws Exception {
-        JdbcTemplate jdbc = new JdbcTemplate((DataSource) context.getBean("dataSource"));
-        jdbc.update("delete from AP_PORTAL where PORTAL_ID = 'sbcPortal'");
+        jdbc().update("delete from AP_PORTAL where PORTAL_ID = 'sbcPortal'");
         String[] config = { "portalId", "sbcPortal", "portalName", "门户", "portalUrl", "http://portal", "preWidth", "200",
                 "sufWidth", "300", "themeCode", "blue", "logoUrl", "logo.gif", "welcomeImg", "w.gif", "welcome", "欢迎",
                 "funcLink", "f.jsp", "copyright", "(c)" };
@@ -30,11 +26,11 @@ public class SaveBasicConfigActionTest extends PortalTestSupport {
         add[config.length] = "action";
         add[config.length + 1] = "addBasicConfig";
         assertTrue(save(add).startsWith("{success:true"));
-        Map row = jdbc.queryForMap("select * from AP_PORTAL where PORTAL_ID = 'sbcPortal'");
+        Map row = jdbc().queryForMap("select * from AP_PORTAL where PORTAL_ID = 'sbcPortal'");
         assertEquals("门户", row.get("PORTAL_NAME"));
         assertEquals("(c)", row.get("COPYRIGHT"));
 
-        // the same portal again: the insert fails
+        // 同一门户再加一次: 插入失败
         assertTrue(save(add).startsWith("{success:false"));
 
         String[] edit = (String[]) add.clone();
@@ -42,7 +38,7 @@ public class SaveBasicConfigActionTest extends PortalTestSupport {
         edit[17] = "再见";
         edit[config.length + 1] = "editBasicConfig";
         assertTrue(save(edit).startsWith("{success:true"));
-        row = jdbc.queryForMap("select * from AP_PORTAL where PORTAL_ID = 'sbcPortal'");
+        row = jdbc().queryForMap("select * from AP_PORTAL where PORTAL_ID = 'sbcPortal'");
         assertEquals("新门户", row.get("PORTAL_NAME"));
         assertEquals("再见", row.get("WELCOME"));
         assertEquals("blue", row.get("THEME_CODE"));

@@ -3,28 +3,22 @@ package com.torderio.portal.container.action;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import javax.sql.DataSource;
-
 import org.json.JSONArray;
 import org.junit.Before;
 import org.junit.Test;
-import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.mock.web.MockHttpServletRequest;
 
 import com.torderio.portal.PortalTestSupport;
 
 public class SaveMenuInfoActionTest extends PortalTestSupport {
 
-    private JdbcTemplate jdbc;
-
     @Before
     public void clean() {
-        jdbc = new JdbcTemplate((DataSource) context.getBean("dataSource"));
-        jdbc.update("delete from AP_MENU where MENU_ID like 'smi%'");
-        jdbc.update("delete from AP_MENU_COMPO where MENU_ID like 'smi%'");
+        jdbc().update("delete from AP_MENU where MENU_ID like 'smi%'");
+        jdbc().update("delete from AP_MENU_COMPO where MENU_ID like 'smi%'");
     }
 
-    /** Runs saveMenuInfo with the given action and parameters, answers the reply. */
+    /** 以给定 action 与参数运行 saveMenuInfo, 返回答复 */
     private String save(String action, String[] params) throws Exception {
         SaveMenuInfoAction saveMenuInfo = (SaveMenuInfoAction) action("saveMenuInfo");
         saveMenuInfo.setAction(action);
@@ -36,7 +30,7 @@ public class SaveMenuInfoActionTest extends PortalTestSupport {
         assertTrue(action + ": " + reply, reply.startsWith("{success:true, sign: '"));
     }
 
-    /** The ids (and names) of the tree under node ("root" for the root menus). */
+    /** node 下树节点的 id 与名称 ("root" 为根菜单) */
     private String tree(String node) throws Exception {
         GetMenuTreeAction action = (GetMenuTreeAction) action("getMenuTree");
         MockHttpServletRequest request = request(new String[0]);
@@ -54,7 +48,7 @@ public class SaveMenuInfoActionTest extends PortalTestSupport {
     }
 
     private int count(String sql) {
-        return jdbc.queryForInt(sql);
+        return jdbc().queryForInt(sql);
     }
 
     @Test
@@ -69,7 +63,7 @@ public class SaveMenuInfoActionTest extends PortalTestSupport {
         saveOk("saveCompo", concat(compo, new String[] { "compoId", "smiB", "compoName", "组件B", "compoUrl", "b.jsp" }));
         saveOk("editCompo", concat(compo, new String[] { "compoId", "smiA", "compoName", "组件A2", "compoUrl", "a2.jsp" }));
         assertEquals("smiA=组件A2;smiB=组件B;", tree("smiSub"));
-        assertEquals("a2.jsp", jdbc.queryForObject("select URL from AP_MENU_COMPO where COMPO_ID = 'smiA'", String.class));
+        assertEquals("a2.jsp", jdbc().queryForObject("select URL from AP_MENU_COMPO where COMPO_ID = 'smiA'", String.class));
 
         saveOk("sortNode", new String[] { "jsonData", "[{\"compoId\":\"smiA\",\"menuId\":\"smiSub\",\"ordIndex\":2,\"menuType\":\"2\"},"
                 + "{\"compoId\":\"smiB\",\"menuId\":\"smiSub\",\"ordIndex\":1,\"menuType\":\"2\"}]" });
@@ -78,10 +72,10 @@ public class SaveMenuInfoActionTest extends PortalTestSupport {
         saveOk("modifyNode", new String[] { "nodeCode", "smiSub", "nodeName", "改名" });
         assertEquals("smiSub=改名;", tree("smiRoot"));
 
-        // the listing reached through remoteCallService in form mode
-        String listing = run(action("remoteCallService"), request(new String[] { "serviceMethodName",
+        // 经 remoteCallService 以 form 方式取得的列表
+        String listing = remote(request(new String[] { "serviceMethodName",
                 "menuInfoService.getAllMenuByMenuId", "paramReflectType", "form", "paramJSONArray", "[{}]",
-                "formMapParamIdx", "0", "menuId", "smiRoot" })).getContentAsString();
+                "formMapParamIdx", "0", "menuId", "smiRoot" }));
         assertTrue(listing, listing.indexOf("MENU_ID=smiSub") >= 0 && listing.indexOf("COMPO_ID=smiA") >= 0
                 && listing.indexOf("COMPO_ID=smiB") >= 0);
 
@@ -96,7 +90,7 @@ public class SaveMenuInfoActionTest extends PortalTestSupport {
 
     @Test
     public void deleteCompoAndMoveMenuBySort() throws Exception {
-        // a component for a menu that does not exist yet creates that menu as a root menu
+        // 菜单尚不存在时, 保存其组件会把该菜单建成根菜单
         saveOk("saveCompo", new String[] { "menuId", "smiNew", "compoId", "smiC", "compoName", "C", "isInMenu", "Y" });
         assertTrue(tree("root").indexOf("smiNew=smiNew;") >= 0);
         saveOk("newNode", new String[] { "nodeCode", "smiOther", "nodeName", "其他" });

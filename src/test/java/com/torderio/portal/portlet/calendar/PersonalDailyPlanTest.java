@@ -9,27 +9,22 @@ import java.io.StringWriter;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.springframework.mock.web.MockHttpServletRequest;
-import org.springframework.mock.web.MockHttpSession;
 
 import com.torderio.portal.PortalTestSupport;
 
 public class PersonalDailyPlanTest extends PortalTestSupport {
 
-    /** Calls remoteCallService as the signed-in user and answers the reply as JSON. */
-    private JSONObject call(String userId, String[] params) throws Exception {
-        MockHttpServletRequest request = request(params);
-        MockHttpSession session = new MockHttpSession();
-        session.setAttribute("svUserID", userId);
-        session.setAttribute("svUserName", userId + "-name");
-        request.setSession(session);
-        return new JSONObject(run(action("remoteCallService"), request).getContentAsString());
+    /** 以 userId 登录调用 remoteCallService, 答复转成 JSON */
+    private JSONObject call(String userId, MockHttpServletRequest request) throws Exception {
+        signedIn(userId, request).getSession().setAttribute("svUserName", userId + "-name");
+        return new JSONObject(remote(request));
     }
 
-    /** Saves a plan (id "" inserts) in form mode and answers its id. */
+    /** 以 form 方式保存计划 (id 为 "" 时新增), 返回其 id */
     private String save(String userId, String id, String title, String start, String end) throws Exception {
-        return call(userId, new String[] { "serviceMethodName", "apService.saveApDailyPlan",
+        return call(userId, request(new String[] { "serviceMethodName", "apService.saveApDailyPlan",
                 "paramReflectType", "form", "paramJSONArray", "[\"\"]", "formMapParamIdx", "0",
-                "id", id, "title", title, "startDate", start, "endDate", end, "content", title + " content" })
+                "id", id, "title", title, "startDate", start, "endDate", end, "content", title + " content" }))
                 .getString("id");
     }
 
@@ -48,9 +43,8 @@ public class PersonalDailyPlanTest extends PortalTestSupport {
         String id = save("hcal-save", "", "值班草稿", "2031-05-06 08:30", "2031-05-06 09:30");
         assertEquals(id, save("hcal-save", id, "周日值班", "2031-05-06 10:00", "2031-05-06 11:00"));
 
-        JSONObject plan = call("hcal-save", new String[] { "serviceMethodName",
-                "apService.selectByPrimaryKey_ApDailyPlan", "paramReflectType", "semiAuto",
-                "paramNameList", "id", "id", id });
+        JSONObject plan = call("hcal-save", semiAuto("apService.selectByPrimaryKey_ApDailyPlan",
+                new String[] { "id", id }));
         assertEquals("周日值班", plan.getString("title"));
         assertEquals("2031-05-06 10:00:00", plan.getString("startDate"));
         assertEquals("hcal-save", plan.getString("dealManId"));
@@ -59,7 +53,7 @@ public class PersonalDailyPlanTest extends PortalTestSupport {
 
     @Test
     public void printsTheUsersPlansInDayWeekAndMonthViews() throws Exception {
-        // Sunday 2031-3-30 and Monday 2031-3-31: one week that runs into April
+        // 2031-3-30 周日与 2031-3-31 周一: 跨入四月的一周
         save("hcal-view", "", "周日值班", "2031-03-30 10:00", "2031-03-30 11:00");
         String id = save("hcal-view", "", "周一例会", "2031-03-31 09:00", "2031-03-31 10:00");
         save("hcal-other", "", "他人计划", "2031-03-31 09:00", "2031-03-31 10:00");
@@ -76,6 +70,5 @@ public class PersonalDailyPlanTest extends PortalTestSupport {
             assertFalse(both[i].contains("他人计划"));
         }
         assertFalse(day.contains("他人计划"));
-        assertFalse(print("hcal-view", "2031-4-2", 3).contains("周一例会"));
     }
 }

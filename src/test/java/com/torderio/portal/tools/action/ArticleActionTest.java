@@ -6,19 +6,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.Map;
-
-import javax.sql.DataSource;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
-import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.mock.web.MockHttpServletResponse;
-import org.springframework.mock.web.MockHttpSession;
 
 import com.torderio.portal.PortalTestSupport;
 import com.torderio.portal.container.action.DownloadFileAction;
@@ -26,20 +19,7 @@ import com.torderio.portal.container.action.UploadArticleAttachAction;
 
 public class ArticleActionTest extends PortalTestSupport {
 
-    private JdbcTemplate db() {
-        return new JdbcTemplate((DataSource) context.getBean("dataSource"));
-    }
-
-    private MockHttpServletRequest signedIn(String userId, String[] params) {
-        MockHttpServletRequest request = request(params);
-        MockHttpSession session = new MockHttpSession();
-        session.setAttribute("svUserID", userId);
-        session.setAttribute("svUserName", userId);
-        request.setSession(session);
-        return request;
-    }
-
-    /** Saves an article through the action as userId; answers its id. */
+    /** 以 userId 经 action 保存文章, 返回其 id */
     private String save(String userId, String id, String title, String attachIds) throws Exception {
         ArticleAction action = (ArticleAction) action("article");
         action.setIdE(id);
@@ -50,18 +30,10 @@ public class ArticleActionTest extends PortalTestSupport {
         action.setWroteTimeE("2024-05-01");
         action.setExpireDateE("2099-12-31");
         action.setContentE("<p>" + title + " body</p>");
-        JSONObject answer = new JSONObject(run(action, signedIn(userId, new String[] {"jsonString", attachIds}))
-                .getContentAsString());
+        JSONObject answer = new JSONObject(run(action, signedIn(userId, request(new String[] {"jsonString",
+                attachIds}))).getContentAsString());
         assertTrue(answer.toString(), answer.getBoolean("success"));
         return answer.getJSONArray("id").getString(0);
-    }
-
-    private String remote(String method, String names, String[] pairs) throws Exception {
-        String[] params = new String[pairs.length + 6];
-        System.arraycopy(new String[] {"serviceMethodName", "apService." + method, "paramReflectType", "semiAuto",
-                "paramNameList", names}, 0, params, 0, 6);
-        System.arraycopy(pairs, 0, params, 6, pairs.length);
-        return run(action("remoteCallService"), request(params)).getContentAsString();
     }
 
     private MockHttpServletResponse download(String attachId) throws Exception {
@@ -73,16 +45,14 @@ public class ArticleActionTest extends PortalTestSupport {
     @Test
     public void uploadWriteViewEditVisitAndDownload() throws Exception {
         byte[] bytes = "word document bytes".getBytes("UTF-8");
-        File file = File.createTempFile("harticle", ".tmp");
-        Files.write(file.toPath(), bytes);
         UploadArticleAttachAction upload = (UploadArticleAttachAction) action("uploadArticleAttach");
-        upload.setFileE(file);
+        upload.setFileE(tempFile(bytes));
         upload.setFileNameHidden("%E5%91%A8%E6%8A%A5.doc"); // 周报.doc
         JSONObject uploaded = new JSONObject(run(upload, request(new String[0])).getContentAsString());
         String attachId = uploaded.getString("attachId");
 
         String id = save("zhaoqiang", "", "harticle first", attachId);
-        assertEquals(id, db().queryForObject("select ARTICLE_ID from AP_ARTICLE_ATTACH where ATTACH_ID = ?",
+        assertEquals(id, jdbc().queryForObject("select ARTICLE_ID from AP_ARTICLE_ATTACH where ATTACH_ID = ?",
                 String.class, attachId));
 
         ArticleViewDetailAction view = (ArticleViewDetailAction) action("articleViewDetail");
@@ -93,9 +63,9 @@ public class ArticleActionTest extends PortalTestSupport {
             run(action("articleVisitCapacity"), request(new String[] {"articleId", id}));
         }
 
-        db().update("update AP_ARTICLE set MEND_TIME = to_date('2000-01-01', 'yyyy-mm-dd') where ID = ?", id);
+        jdbc().update("update AP_ARTICLE set MEND_TIME = to_date('2000-01-01', 'yyyy-mm-dd') where ID = ?", id);
         assertEquals(id, save("sa", id, "harticle edited", ""));
-        Map row = db().queryForMap("select * from AP_ARTICLE where ID = ?", id);
+        Map row = jdbc().queryForMap("select * from AP_ARTICLE where ID = ?", id);
         assertEquals("harticle edited", row.get("TITLE"));
         assertEquals("zhaoqiang", row.get("CREATOR"));
         assertEquals("sa", row.get("MENDOR"));
@@ -117,34 +87,37 @@ public class ArticleActionTest extends PortalTestSupport {
     public void gridDeleteAndClearAttachment() throws Exception {
         String mine = save("zhaoqiang", "", "harticle-grid mine", "");
         String others = save("sa", "", "harticle-grid others", "");
-        String names = "conditions,start,limit,sort,dir,userId";
         String cond = "{\"title\":\"harticle-grid\"}";
 
-        JSONObject page = new JSONObject(remote("getListPage_ApArticle", names,
-                new String[] {"conditions", cond, "start", "0", "limit", "10", "sort", "id", "dir", "asc", "userId", "zhaoqiang"}));
+        JSONObject page = new JSONObject(remote(semiAuto("apService.getListPage_ApArticle",
+                new String[] {"conditions", cond, "start", "0", "limit", "10", "sort", "id", "dir", "asc",
+                    "userId", "zhaoqiang"})));
         assertEquals(1, page.getInt("maxDatasSize"));
         JSONObject row = page.getJSONArray("datas").getJSONObject(0);
         assertEquals(mine, row.getString("id"));
         assertEquals("赵强", row.getString("creatorName"));
         assertTrue(row.isNull("content")); // 列表不取正文
 
-        page = new JSONObject(remote("getListPage_ApArticle", names,
-                new String[] {"conditions", cond, "start", "0", "limit", "10", "sort", "id", "dir", "asc", "userId", "sa"}));
+        page = new JSONObject(remote(semiAuto("apService.getListPage_ApArticle",
+                new String[] {"conditions", cond, "start", "0", "limit", "10", "sort", "id", "dir", "asc", "userId", "sa"})));
         JSONArray datas = page.getJSONArray("datas");
         assertEquals(2, datas.length());
         assertEquals(others, datas.getJSONObject(1).getString("id"));
 
-        assertTrue(new JSONObject(remote("deleteApArticleByIds", "ids", new String[] {"ids", mine})).getBoolean("success"));
-        assertEquals(0, db().queryForInt("select count(*) from AP_ARTICLE where ID = ?", mine));
+        assertTrue(new JSONObject(remote(semiAuto("apService.deleteApArticleByIds", new String[] {"ids", mine})))
+                .getBoolean("success"));
+        assertEquals(0, jdbc().queryForInt("select count(*) from AP_ARTICLE where ID = ?", mine));
 
-        db().update("update AP_ARTICLE set ATTATCH = 'a.doc', ATTATCH_BLOBID = 'b1' where ID = ?", others);
-        assertTrue(new JSONObject(remote("updateClearApArticleAttachById", "id", new String[] {"id", others})).getBoolean("success"));
-        Map cleared = db().queryForMap("select ATTATCH, ATTATCH_BLOBID, TITLE from AP_ARTICLE where ID = ?", others);
+        jdbc().update("update AP_ARTICLE set ATTATCH = 'a.doc', ATTATCH_BLOBID = 'b1' where ID = ?", others);
+        assertTrue(new JSONObject(remote(semiAuto("apService.updateClearApArticleAttachById",
+                new String[] {"id", others}))).getBoolean("success"));
+        Map cleared = jdbc().queryForMap("select ATTATCH, ATTATCH_BLOBID, TITLE from AP_ARTICLE where ID = ?", others);
         assertTrue(cleared.get("ATTATCH") == null || "".equals(cleared.get("ATTATCH")));
         assertTrue(cleared.get("ATTATCH_BLOBID") == null || "".equals(cleared.get("ATTATCH_BLOBID")));
         assertEquals("harticle-grid others", cleared.get("TITLE"));
 
-        JSONObject fault = new JSONObject(remote("updateClearApArticleAttachById", "id", new String[] {"id", "no-such-article"}));
+        JSONObject fault = new JSONObject(remote(semiAuto("apService.updateClearApArticleAttachById",
+                new String[] {"id", "no-such-article"})));
         assertFalse(fault.getBoolean("success"));
         assertEquals("文章不存在!", fault.getString("msg"));
     }

@@ -4,14 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import javax.sql.DataSource;
-
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
-import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.mock.web.MockHttpServletRequest;
-import org.springframework.mock.web.MockHttpSession;
 
 import com.torderio.portal.PortalTestSupport;
 
@@ -22,13 +18,8 @@ public class MsgBoardEditActionTest extends PortalTestSupport {
         MsgBoardEditAction action = (MsgBoardEditAction) action("msgBoardEdit");
         action.setMsgBoardId(msgBoardId);
         action.setDetailType(0);
-        MockHttpServletRequest request = request(fields);
-        MockHttpSession session = new MockHttpSession();
-        if (userId != null) {
-            session.setAttribute("svUserID", userId);
-        }
-        session.setAttribute("svUserName", "留言人");
-        request.setSession(session);
+        MockHttpServletRequest request = signedIn(userId, request(fields));
+        request.getSession().setAttribute("svUserName", "留言人");
         return new JSONObject(run(action, request).getContentAsString());
     }
 
@@ -37,25 +28,9 @@ public class MsgBoardEditActionTest extends PortalTestSupport {
                 "toTransactorId_edit", "t13boss" }).getLong("id");
     }
 
-    private String call(String serviceMethodName, String[] params) throws Exception {
-        String[] all = new String[params.length + 6];
-        all[0] = "serviceMethodName";
-        all[1] = serviceMethodName;
-        all[2] = "paramReflectType";
-        all[3] = "semiAuto";
-        all[4] = "paramNameList";
-        StringBuffer names = new StringBuffer();
-        for (int i = 0; i < params.length; i += 2) {
-            names.append(i == 0 ? "" : ",").append(params[i]);
-        }
-        all[5] = names.toString();
-        System.arraycopy(params, 0, all, 6, params.length);
-        return run(action("remoteCallService"), request(all)).getContentAsString();
-    }
-
     private JSONObject read(long id) throws Exception {
-        return new JSONObject(call("apService.getMsgBoardByPKAndRight", new String[] { "detailType", "0", "id",
-                "" + id }));
+        return new JSONObject(remote(semiAuto("apService.getMsgBoardByPKAndRight", new String[] { "detailType", "0",
+                "id", "" + id })));
     }
 
     @Test
@@ -85,17 +60,16 @@ public class MsgBoardEditActionTest extends PortalTestSupport {
     @Test
     public void listsMyPostsReviewScopesAssignedAndPublic() throws Exception {
         // 审核不属于本系统: 状态与密级直接写库
-        JdbcTemplate db = new JdbcTemplate((DataSource) context.getBean("dataSource"));
         String[] names = { "P", "D", "A", "B", "C", "E" };
         int[] status = { 0, 10, 20, 30, 20, 40 };
         int[] level = { 10, 10, 10, 10, 30, 20 };
         long[] ids = new long[names.length];
         for (int i = 0; i < names.length; i++) {
             ids[i] = post("C".equals(names[i]) ? "t13other" : "t13user", "t13 " + names[i]);
-            db.update("update AP_MESSAGE_BOARD set STATUS = ?, SECURITY_LEVEL = ? where ID = ?", new Object[] {
+            jdbc().update("update AP_MESSAGE_BOARD set STATUS = ?, SECURITY_LEVEL = ? where ID = ?", new Object[] {
                     new Integer(status[i]), new Integer(level[i]), new Long(ids[i]) });
         }
-        String[][] lists = { // createType, userId, scope, sort, dir, expected
+        String[][] lists = { // createType, userId, scope, sort, dir, 期望结果
                 { "10", "t13user", "0", "id", "asc", "PDABE" },
                 { "20", "t13user", "-1", "id", "asc", "P" },
                 { "20", "t13user", "1", "id", "asc", "DABCE" },
@@ -107,9 +81,9 @@ public class MsgBoardEditActionTest extends PortalTestSupport {
                 { "0", "", "0", "status", "desc", "BA" } };
         for (int i = 0; i < lists.length; i++) {
             String[] l = lists[i];
-            JSONObject page = new JSONObject(call("apService.getListMsgBoardPageByPortletId", new String[] {
+            JSONObject page = new JSONObject(remote(semiAuto("apService.getListMsgBoardPageByPortletId", new String[] {
                     "createType", l[0], "userId", l[1], "portletId", "", "counter", "true", "start", "0",
-                    "limit", "1000", "sort", l[3], "dir", l[4], "scope", l[2] }));
+                    "limit", "1000", "sort", l[3], "dir", l[4], "scope", l[2] })));
             JSONArray rows = page.getJSONArray("datas");
             StringBuffer mine = new StringBuffer();
             for (int r = 0; r < rows.length(); r++) {

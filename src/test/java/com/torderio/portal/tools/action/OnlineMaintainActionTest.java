@@ -4,16 +4,11 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.net.URLEncoder;
-
-import javax.sql.DataSource;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 import com.torderio.gmap.pub.Pub;
 import com.torderio.portal.PortalTestSupport;
@@ -22,48 +17,29 @@ public class OnlineMaintainActionTest extends PortalTestSupport {
 
     private static final String RECORD = "com.torderio.portal.tools.ap.domain.ApMaintainRecord";
 
-    private JdbcTemplate jdbc() {
-        return new JdbcTemplate((DataSource) context.getBean("dataSource"));
-    }
-
-    private String call(String method, String paramJSONArray) throws Exception {
-        return run(action("remoteCallService"), request(new String[] { "serviceMethodName", method,
-                "paramReflectType", "manual", "paramJSONArray", paramJSONArray })).getContentAsString();
-    }
-
-    private static String arg(String json, String wrapperTypes) {
-        return "{\"value\":" + json + ",\"wrapperTypes\":\"" + wrapperTypes + "\",\"jsValueIsArray\":"
-                + json.startsWith("[") + "}";
-    }
-
     private long newMainId() {
         return jdbc().queryForObject("select SEQ_AP_MAINTAIN.nextval from dual", Long.class);
     }
 
     private JSONObject saveRecords(long mainId, String add, String del, String update) throws Exception {
-        return new JSONObject(call("apService.saveMaintainRecord", "[" + arg("" + mainId, "") + "," + arg(add, RECORD)
-                + "," + arg(del, RECORD) + "," + arg(update, RECORD) + "]"));
+        return new JSONObject(manual("apService.saveMaintainRecord", arg(mainId), arg(add, RECORD), arg(del, RECORD),
+                arg(update, RECORD)));
     }
 
     private JSONObject listByStatus(String status, String start, String end) throws Exception {
         String conditions = "{\"status\":\"" + status + "\",\"startRecordDate\":\"" + start
                 + "\",\"endRecordDate\":\"" + end + "\"}";
-        return new JSONObject(call("apService.getListPage_ApMaintain", "[" + arg(conditions, "") + ","
-                + arg("0", "") + "," + arg("10", "") + "," + arg("\"\"", "") + "," + arg("\"\"", "") + "]"));
+        return new JSONObject(manual("apService.getListPage_ApMaintain", arg(conditions), arg(0), arg(10),
+                arg("\"\""), arg("\"\"")));
     }
 
     @Test
     public void createWithAttachmentEditListAndDelete() throws Exception {
         String status = "S" + Pub.getUID();
         String fileName = "故障截图-" + status + ".txt";
-        File tmp = File.createTempFile("addi", ".tmp");
-        tmp.deleteOnExit();
-        FileOutputStream out = new FileOutputStream(tmp);
-        out.write(new byte[] { 1, 2, 3 });
-        out.close();
 
         OnlineMaintainAction action = (OnlineMaintainAction) action("onlineMaintain");
-        action.setAddiFile(tmp);
+        action.setAddiFile(tempFile(new byte[] { 1, 2, 3 }));
         action.setAddiFileName(URLEncoder.encode(fileName, "UTF-8"));
         JSONObject answer = new JSONObject(run(action, request(new String[] { "id_Edit", "0", "status_Edit", status,
                 "prodName_Edit", "财务", "recordDate_Edit", "2031-05-10" })).getContentAsString());
@@ -73,8 +49,8 @@ public class OnlineMaintainActionTest extends PortalTestSupport {
         assertEquals("" + id, jdbc().queryForObject("select HQ_RECORD from AP_MAINTAIN where ID = ?", String.class, id));
         assertArrayEquals(new byte[] { 1, 2, 3 }, (byte[]) jdbc().queryForObject(
                 "select FILE_CONTENT from AS_FILE where FILE_NAME = ?", byte[].class, fileName));
-        JSONArray addis = new JSONObject(call("apService.getListPageByMainId_ApMaintainAddi",
-                "[" + arg("" + id, "") + "]")).getJSONArray("datas");
+        JSONArray addis = new JSONObject(manual("apService.getListPageByMainId_ApMaintainAddi", arg(id)))
+                .getJSONArray("datas");
         assertEquals(1, addis.length());
         assertEquals(fileName, addis.getJSONObject(0).getString("fileName"));
         assertEquals(jdbc().queryForObject("select FILE_ID from AS_FILE where FILE_NAME = ?", String.class, fileName),
@@ -90,7 +66,7 @@ public class OnlineMaintainActionTest extends PortalTestSupport {
         assertEquals(0, listByStatus(status, "2031-05-01", "2031-05-09").getInt("maxDatasSize"));
         assertEquals(0, listByStatus(status, "2031-05-11", "2031-05-20").getInt("maxDatasSize"));
 
-        call("apService.deleteApMaintainByIds", "[" + arg("[" + id + "]", "java.lang.Long") + "]");
+        manual("apService.deleteApMaintainByIds", arg("[" + id + "]", "java.lang.Long"));
         assertEquals(0, jdbc().queryForInt("select count(*) from AP_MAINTAIN where ID = ?", id));
     }
 
@@ -103,8 +79,8 @@ public class OnlineMaintainActionTest extends PortalTestSupport {
         saveRecords(mainId, "[]", "[{\"mainId\":" + mainId + ",\"recordId\":0}]",
                 "[{\"mainId\":" + mainId + ",\"recordId\":1,\"description\":\"已修复\"}]");
 
-        JSONArray rows = new JSONObject(call("apService.getListPageByMainId_ApMaintainRecord",
-                "[" + arg("" + mainId, "") + "]")).getJSONArray("datas");
+        JSONArray rows = new JSONObject(manual("apService.getListPageByMainId_ApMaintainRecord", arg(mainId)))
+                .getJSONArray("datas");
         assertEquals(2, rows.length());
         String texts = rows.getJSONObject(0).getString("description") + rows.getJSONObject(1).getString("description");
         assertTrue(texts, texts.indexOf("已修复") >= 0 && texts.indexOf("回访") >= 0);

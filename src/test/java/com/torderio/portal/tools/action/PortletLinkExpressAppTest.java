@@ -4,14 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Arrays;
-
-import javax.sql.DataSource;
-
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 import com.torderio.portal.PortalTestSupport;
 
@@ -20,32 +15,16 @@ public class PortletLinkExpressAppTest extends PortalTestSupport {
 
     private static final String DOMAIN = "com.torderio.portal.tools.ap.domain.";
 
-    /** manual 方式的一个参数; JSONArray 的元素转成 wrapperTypes 指明的类 */
-    private static JSONObject arg(Object value, String wrapperTypes) throws Exception {
-        return new JSONObject().put("value", value).put("wrapperTypes", wrapperTypes)
-                .put("jsValueIsArray", value instanceof JSONArray);
-    }
-
-    private static JSONObject arg(Object value) throws Exception {
-        return arg(value, "");
-    }
-
-    private JSONObject call(String serviceMethodName, JSONObject[] args) throws Exception {
-        String body = run(action("remoteCallService"), request(new String[] { "serviceMethodName",
-                serviceMethodName, "paramReflectType", "manual", "paramJSONArray",
-                new JSONArray(Arrays.asList(args)).toString() })).getContentAsString();
-        return new JSONObject(body);
-    }
-
     private JSONObject page(String method, JSONObject conditions, int limit, String sort, String dir)
             throws Exception {
-        return call(method, new JSONObject[] { arg(conditions), arg("0"), arg("" + limit), arg(sort), arg(dir) });
+        return new JSONObject(manual(method, arg(conditions), arg(0), arg(limit), arg(JSONObject.quote(sort)),
+                arg(JSONObject.quote(dir))));
     }
 
     private JSONObject save(String method, String cls, JSONArray add, JSONArray del, JSONArray update)
             throws Exception {
-        return call(method, new JSONObject[] { arg(add, DOMAIN + cls), arg(del, DOMAIN + cls),
-                arg(update, DOMAIN + cls) });
+        return new JSONObject(manual(method, arg(add, DOMAIN + cls), arg(del, DOMAIN + cls),
+                arg(update, DOMAIN + cls)));
     }
 
     private static JSONObject link(long id, String title) throws Exception {
@@ -86,7 +65,7 @@ public class PortletLinkExpressAppTest extends PortalTestSupport {
     @Test
     public void expressAppsShowTheirComponentAndArePlacedAgain() throws Exception {
         // 组件由菜单维护建立; 这里直接放一行, 菜单 t11Menu 不在 AP_MENU 里, 不进菜单树
-        new JdbcTemplate((DataSource) context.getBean("dataSource")).update("insert into AP_MENU_COMPO"
+        jdbc().update("insert into AP_MENU_COMPO"
                 + " (COMPO_ID, MENU_ID, COMPO_NAME, IS_GOTO_EDIT, IS_ALWAYS_NEW, IS_IN_MENU, URL)"
                 + " values ('t11Compo', 't11Menu', 't11 组件', 'y', 'N', 'Y', '/t11/compo.action')");
         JSONObject app = new JSONObject().put("compoId", "t11Compo").put("menuId", "t11Menu")
@@ -100,13 +79,13 @@ public class PortletLinkExpressAppTest extends PortalTestSupport {
         JSONObject row = grid.getJSONArray("datas").getJSONObject(0);
         assertEquals("/t11/compo.action", row.getString("url"));
         assertEquals("Y", row.getString("isGotoEdit"));
-        JSONObject inPortlet = call("apService.getListExpressAppPageByPortletId", new JSONObject[] { arg("1101"),
-                arg("t11user"), arg("0"), arg("10") });
+        JSONObject inPortlet = new JSONObject(manual("apService.getListExpressAppPageByPortletId", arg(1101),
+                arg("\"t11user\""), arg(0), arg(10)));
         assertEquals("/t11/compo.action", inPortlet.getJSONArray("datas").getJSONObject(0).getString("url"));
 
-        call("apService.updatePublishCompo", new JSONObject[] {
+        manual("apService.updatePublishCompo",
                 arg(new JSONArray().put("t11Compo").put("t11Menu").put("t11user").put("t11 组件")),
-                arg(new JSONArray().put("1102").put("1103")), arg(new JSONArray()) });
+                arg(new JSONArray().put("1102").put("1103")), arg(new JSONArray()));
         grid = page("apService.getListPage_ApExpressApp", new JSONObject().put("userId", "t11user"), 10,
                 "pgPletId", "asc");
         assertEquals(2, grid.getInt("maxDatasSize"));

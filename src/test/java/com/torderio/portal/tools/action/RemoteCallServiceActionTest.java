@@ -12,22 +12,15 @@ import com.torderio.portal.PortalTestSupport;
 
 public class RemoteCallServiceActionTest extends PortalTestSupport {
 
-    private String call(String[] params) throws Exception {
-        return run(action("remoteCallService"), request(params)).getContentAsString();
-    }
-
     @Test
     public void semiAutoAndManualCallsAnswerTheValueSetInOrder() throws Exception {
-        String semiAuto = call(new String[] { "serviceMethodName", "asService.getListByValsetId_AsVal",
-                "paramReflectType", "semiAuto", "paramNameList", "valsetId", "valsetId", "VS_SEX" });
+        String semiAuto = remote(semiAuto("asService.getListByValsetId_AsVal", new String[] { "valsetId", "VS_SEX" }));
         JSONArray rows = new JSONObject(semiAuto).getJSONArray("datas");
         assertEquals(2, rows.length());
         assertEquals("男", rows.getJSONObject(0).getString("val"));
         assertEquals("女", rows.getJSONObject(1).getString("val"));
 
-        String manual = call(new String[] { "serviceMethodName", "asService.getListByValsetId_AsVal",
-                "paramReflectType", "manual",
-                "paramJSONArray", "[{\"value\":\"VS_SEX\",\"wrapperTypes\":\"\",\"jsValueIsArray\":false}]" });
+        String manual = manual("asService.getListByValsetId_AsVal", arg("\"VS_SEX\""));
         assertEquals(semiAuto, manual);
     }
 
@@ -40,7 +33,7 @@ public class RemoteCallServiceActionTest extends PortalTestSupport {
                 { "serviceMethodName", "asService.getList_AsGroup", "paramReflectType", "auto" } };
         String[] msgs = { "serviceMethodName", "noSuchService", "不存在", "paramReflectType" };
         for (int i = 0; i < calls.length; i++) {
-            JSONObject answer = new JSONObject(call(calls[i]));
+            JSONObject answer = new JSONObject(remote(request(calls[i])));
             assertFalse(answer.getBoolean("success"));
             assertTrue(answer.getString("msg"), answer.getString("msg").indexOf(msgs[i]) >= 0);
         }

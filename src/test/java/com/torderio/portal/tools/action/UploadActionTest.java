@@ -5,58 +5,32 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.net.URLEncoder;
 import java.util.Map;
 
-import javax.sql.DataSource;
-
 import org.json.JSONObject;
 import org.junit.Test;
-import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.mock.web.MockHttpServletRequest;
 
 import com.torderio.gmap.pub.Pub;
 import com.torderio.portal.PortalTestSupport;
 
 public class UploadActionTest extends PortalTestSupport {
 
-    private JdbcTemplate jdbc() {
-        return new JdbcTemplate((DataSource) context.getBean("dataSource"));
-    }
-
     /** 如 FileUploadInterceptor 那样把临时文件交给 action; file 为 null 时不带文件 */
     private JSONObject upload(String fileId, byte[] file, String name, String desc) throws Exception {
         UploadAction action = (UploadAction) action("upload");
         if (file != null) {
-            File tmp = File.createTempFile("upload", ".tmp");
-            tmp.deleteOnExit();
-            FileOutputStream out = new FileOutputStream(tmp);
-            out.write(file);
-            out.close();
-            action.setFileE(tmp);
+            action.setFileE(tempFile(file));
             action.setFileNameHidden(URLEncoder.encode(name, "UTF-8"));
         }
         action.setFileIdE(fileId);
         action.setFileDescE(desc);
-        MockHttpServletRequest request = request(new String[0]);
-        request.getSession().setAttribute("svUserID", "uploader");
-        return new JSONObject(run(action, request).getContentAsString());
-    }
-
-    private JSONObject call(String method, String paramJSONArray) throws Exception {
-        return new JSONObject(run(action("remoteCallService"), request(new String[] { "serviceMethodName",
-                method, "paramReflectType", "manual", "paramJSONArray", paramJSONArray })).getContentAsString());
-    }
-
-    private static String arg(String json) {
-        return "{\"value\":" + json + ",\"jsValueIsArray\":" + json.startsWith("[") + "}";
+        return new JSONObject(run(action, signedIn("uploader", request(new String[0]))).getContentAsString());
     }
 
     private JSONObject filesOf(String pageId, long pgPletId) throws Exception {
-        return call("asService.getListUploadPageByPgPletId", "[" + arg("\"" + pageId + "\"") + ","
-                + arg("" + pgPletId) + "," + arg("true") + "," + arg("0") + "," + arg("10") + "]");
+        return new JSONObject(manual("asService.getListUploadPageByPgPletId", arg("\"" + pageId + "\""),
+                arg(pgPletId), arg(true), arg(0), arg(10)));
     }
 
     @Test
@@ -88,9 +62,9 @@ public class UploadActionTest extends PortalTestSupport {
         assertEquals("计划-" + name, row.get("FILE_NAME"));
         assertEquals("第三版", row.get("FILE_DESC"));
 
-        String byName = "[" + arg("{\"fileName\":\"" + name.substring(3, 20) + "\"}") + "," + arg("0") + ","
-                + arg("10") + "," + arg("\"\"") + "," + arg("\"\"") + "]";
-        JSONObject page = call("asService.getListPage_AsUpload", byName);
+        String[] byName = { arg("{\"fileName\":\"" + name.substring(3, 20) + "\"}"), arg(0), arg(10),
+                arg("\"\""), arg("\"\"") };
+        JSONObject page = new JSONObject(manual("asService.getListPage_AsUpload", byName));
         assertEquals(1, page.getInt("maxDatasSize"));
         assertEquals(fileId, page.getJSONArray("datas").getJSONObject(0).getString("fileId"));
 
@@ -102,17 +76,18 @@ public class UploadActionTest extends PortalTestSupport {
             pgPletIds[i] = jdbc().queryForObject("select SEQ_AP_PAGE_PORTLET.nextval from dual", Long.class);
             jdbc().update("insert into AP_PAGE_PORTLET (ID, PAGE_ID, PORTLET_ID) values (?, ?, 'upload')",
                     pgPletIds[i], pageId);
-            String publish = "[" + arg("[\"" + fileId + "\"]") + "," + arg("[\"office\\u0005办公室\"]") + ","
-                    + arg("[\"" + pageId + "\\u0005文件\",\"" + pgPletIds[i] + "\",\"upload\"]") + "]";
-            assertTrue(call("apService.updatePublishUpload", publish).getBoolean("success"));
+            assertTrue(new JSONObject(manual("apService.updatePublishUpload", arg("[\"" + fileId + "\"]"),
+                    arg("[\"office\\u0005办公室\"]"), arg("[\"" + pageId + "\\u0005文件\",\"" + pgPletIds[i]
+                    + "\",\"upload\"]"))).getBoolean("success"));
         }
         assertEquals(0, filesOf(pageId, pgPletIds[0]).getInt("maxDatasSize"));
         JSONObject files = filesOf(pageId, pgPletIds[1]);
         assertEquals(1, files.getInt("maxDatasSize"));
         assertEquals(fileId, files.getJSONArray("datas").getJSONObject(0).getString("fileId"));
 
-        assertTrue(call("asService.delAsUploadByIds", "[" + arg("[\"" + fileId + "\"]") + "]").getBoolean("success"));
-        assertEquals(0, call("asService.getListPage_AsUpload", byName).getInt("maxDatasSize"));
+        assertTrue(new JSONObject(manual("asService.delAsUploadByIds", arg("[\"" + fileId + "\"]")))
+                .getBoolean("success"));
+        assertEquals(0, new JSONObject(manual("asService.getListPage_AsUpload", byName)).getInt("maxDatasSize"));
     }
 
     @Test

@@ -6,16 +6,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.Map;
-
-import javax.sql.DataSource;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
-import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.mock.web.MockHttpServletRequest;
 
 import com.anyi.gp.domain.User;
@@ -27,39 +22,10 @@ import com.torderio.portal.tools.as.domain.AsUser;
 /** 用 data.sql 里的用户 wangli (员工 E0101, 密码 123456) */
 public class UserProfileEditActionTest extends PortalTestSupport {
 
-    private JdbcTemplate jdbc() {
-        return new JdbcTemplate((DataSource) context.getBean("dataSource"));
-    }
-
-    private MockHttpServletRequest callRequest(String method, String[] args) {
-        StringBuffer names = new StringBuffer();
-        String[] params = new String[args.length + 6];
-        for (int i = 0; i < args.length; i += 2) {
-            names.append(i == 0 ? "" : ",").append(args[i]);
-        }
-        System.arraycopy(args, 0, params, 6, args.length);
-        params[0] = "serviceMethodName";
-        params[1] = method;
-        params[2] = "paramReflectType";
-        params[3] = "semiAuto";
-        params[4] = "paramNameList";
-        params[5] = names.toString();
-        return request(params);
-    }
-
-    private JSONObject call(MockHttpServletRequest request) throws Exception {
-        return new JSONObject(run(action("remoteCallService"), request).getContentAsString());
-    }
-
     @Test
     public void editWithPhotoThenClearThePhoto() throws Exception {
-        File tmp = File.createTempFile("photo", ".tmp");
-        tmp.deleteOnExit();
-        FileOutputStream out = new FileOutputStream(tmp);
-        out.write(new byte[] { 9, 8, 7 });
-        out.close();
         UserProfileEditAction action = (UserProfileEditAction) action("userProfileEdit");
-        action.setPhoto(tmp);
+        action.setPhoto(tempFile(new byte[] { 9, 8, 7 }));
         action.setPhotoFileName("me.png");
         JSONObject answer = new JSONObject(run(action, request(new String[] { "empCode", "E0101", "mobile",
                 "13911112222" })).getContentAsString());
@@ -72,8 +38,8 @@ public class UserProfileEditActionTest extends PortalTestSupport {
         assertEquals("me.png", emp.get("PHOTO"));
         assertEquals("13911112222", emp.get("MOBILE"));
 
-        assertTrue(call(callRequest("asService.updateClearAsEmpPhoto", new String[] { "empCode", "E0101" }))
-                .getBoolean("success"));
+        assertTrue(new JSONObject(remote(semiAuto("asService.updateClearAsEmpPhoto", new String[] { "empCode",
+                "E0101" }))).getBoolean("success"));
         emp = jdbc().queryForMap("select * from AS_EMP where EMP_CODE = 'E0101'");
         assertNull(emp.get("PHOTO"));
         assertNull(emp.get("PHOTO_BLOBID"));
@@ -86,19 +52,19 @@ public class UserProfileEditActionTest extends PortalTestSupport {
         String[][] refused = { { "NO-EMP", "123456", "人员不存在!" }, { "E-NOUSER", "123456", "用户不存在!" },
                 { "E0101", "654321", "原密码输入不正确!" } };
         for (int i = 0; i < refused.length; i++) {
-            JSONObject answer = call(callRequest("asService.updateUserPwd", new String[] { "empCode", refused[i][0],
-                    "oldPwd", refused[i][1], "newPwd", "x" }));
+            JSONObject answer = new JSONObject(remote(semiAuto("asService.updateUserPwd", new String[] { "empCode",
+                    refused[i][0], "oldPwd", refused[i][1], "newPwd", "x" })));
             assertFalse(answer.getBoolean("success"));
             assertEquals(refused[i][2], answer.getString("msg"));
         }
 
-        MockHttpServletRequest request = callRequest("asService.updateUserPwd", new String[] { "empCode", "E0101",
+        MockHttpServletRequest request = semiAuto("asService.updateUserPwd", new String[] { "empCode", "E0101",
                 "oldPwd", "123456", "newPwd", "新密码1" });
         User user = new User();
         request.getSession().setAttribute(SessionUtils.SESSION_USER, user);
         ServletActionContext.setRequest(request);
         try {
-            assertTrue(call(request).getBoolean("success"));
+            assertTrue(new JSONObject(remote(request)).getBoolean("success"));
         } finally {
             ServletActionContext.setRequest(null);
         }
@@ -112,18 +78,18 @@ public class UserProfileEditActionTest extends PortalTestSupport {
 
     @Test
     public void findsTheEmployeeAndListsPositionsAndGroups() throws Exception {
-        assertEquals("E0101", call(callRequest("asService.selectByUserId_AsEmp", new String[] { "userId", "wangli" }))
-                .getString("empCode"));
+        assertEquals("E0101", new JSONObject(remote(semiAuto("asService.selectByUserId_AsEmp", new String[] {
+                "userId", "wangli" }))).getString("empCode"));
 
-        JSONArray positions = call(callRequest("asService.getListPageByUserCode_AsEmpPosition", new String[] {
-                "userCode", "E0101", "nd", "2024" })).getJSONArray("datas");
+        JSONArray positions = new JSONObject(remote(semiAuto("asService.getListPageByUserCode_AsEmpPosition",
+                new String[] { "userCode", "E0101", "nd", "2024" }))).getJSONArray("datas");
         assertEquals(1, positions.length());
         assertEquals("总公司", positions.getJSONObject(0).getString("coName"));
         assertEquals("综合处", positions.getJSONObject(0).getString("orgName"));
         assertEquals("科员", positions.getJSONObject(0).getString("posiName"));
 
-        JSONArray groups = call(callRequest("asService.getListPageByUserCode_asUserGroup", new String[] { "userCode",
-                "wangli" })).getJSONArray("datas");
+        JSONArray groups = new JSONObject(remote(semiAuto("asService.getListPageByUserCode_asUserGroup",
+                new String[] { "userCode", "wangli" }))).getJSONArray("datas");
         assertEquals(2, groups.length());
         assertEquals("办公室", groups.getJSONObject(0).getString("groupName"));
         assertEquals("系统管理员", groups.getJSONObject(1).getString("groupName"));

@@ -4,12 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import javax.sql.DataSource;
-
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 import com.torderio.portal.PortalTestSupport;
 
@@ -53,7 +50,7 @@ public class FileClassActionTest extends PortalTestSupport {
         assertEquals("hcal-s1", subs.getJSONObject(1).getString("id"));
         assertFalse(subs.getJSONObject(1).getBoolean("leaf"));
 
-        // top level: own folder without icon, shared one with its icon, nothing of another user
+        // 顶层: 自己的文件夹无图标, 共享的带图标, 不含他人的
         JSONArray top = tree("hcal-u", "hcal-root");
         assertEquals(2, top.length());
         assertEquals("hcal-top", top.getJSONObject(0).getString("id"));
@@ -62,10 +59,9 @@ public class FileClassActionTest extends PortalTestSupport {
 
         assertEquals("{success:true, sign: '删除成功'}", save(new String[] { "action", "deleteFileClass",
                 "classId", "hcal-top" }));
-        JdbcTemplate jdbc = new JdbcTemplate((DataSource) context.getBean("dataSource"));
-        assertEquals(0, jdbc.queryForInt("select count(*) from AP_FILE_CLASS where CLASS_ID in "
+        assertEquals(0, jdbc().queryForInt("select count(*) from AP_FILE_CLASS where CLASS_ID in "
                 + "('hcal-top', 'hcal-s1', 'hcal-s2', 'hcal-ss')"));
-        assertEquals(2, jdbc.queryForInt("select count(*) from AP_FILE_CLASS where CLASS_ID like 'hcal-%'"));
+        assertEquals(2, jdbc().queryForInt("select count(*) from AP_FILE_CLASS where CLASS_ID like 'hcal-%'"));
     }
 
     @Test

@@ -3,10 +3,7 @@ package com.torderio.portal.driver.menu.service.impl;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import javax.sql.DataSource;
-
 import org.junit.Test;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 import com.torderio.gmap.menu.tree.PageFolder;
 import com.torderio.gmap.tree.Tree;
@@ -17,10 +14,9 @@ public class MenuPagePortletServiceImplTest extends PortalTestSupport {
 
     @Test
     public void marksOnlyThePagesThatHoldPortlets() {
-        JdbcTemplate db = new JdbcTemplate((DataSource) context.getBean("dataSource"));
-        db.update("insert into AP_GROUP_PAGE (PAGE_ID, GROUP_ID, PARENT_ID, MENU_ORIENT) values ('hpgDrvA', 'hpgDrv', 'hpgDrv', '0')");
-        db.update("insert into AP_GROUP_PAGE (PAGE_ID, GROUP_ID, PARENT_ID, MENU_ORIENT) values ('hpgDrvB', 'hpgDrv', 'hpgDrvA', '0')");
-        db.update("insert into AP_PAGE_PORTLET (ID, PAGE_ID, PORTLET_ID) values (SEQ_AP_PAGE_PORTLET.nextval, 'hpgDrvB', 'p1')");
+        jdbc().update("insert into AP_GROUP_PAGE (PAGE_ID, GROUP_ID, PARENT_ID, MENU_ORIENT) values ('hpgDrvA', 'hpgDrv', 'hpgDrv', '0')");
+        jdbc().update("insert into AP_GROUP_PAGE (PAGE_ID, GROUP_ID, PARENT_ID, MENU_ORIENT) values ('hpgDrvB', 'hpgDrv', 'hpgDrvA', '0')");
+        jdbc().update("insert into AP_PAGE_PORTLET (ID, PAGE_ID, PORTLET_ID) values (SEQ_AP_PAGE_PORTLET.nextval, 'hpgDrvB', 'p1')");
         PageFolder root = new PageFolder("hpgDrvA");
         root.setGroupId("hpgDrv");
         PageFolder page = new PageFolder("hpgDrvB");
