@@ -95,11 +95,10 @@ public class PortletLinkExpressAppTest extends PortalTestSupport {
 
     @Test
     public void aListOfTheWrongClassAnswersAFault() throws Exception {
-        JdbcTemplate jdbc = new JdbcTemplate((DataSource) context.getBean("dataSource"));
-        int links = jdbc.queryForInt("select count(*) from AP_LINK");
+        int links = jdbc().queryForInt("select count(*) from AP_LINK");
         JSONObject answer = save("apService.saveLink", "ApPortlet", new JSONArray().put(new JSONObject().put(
                 "portletId", "t11-wrong")), new JSONArray(), new JSONArray());
         assertFalse(answer.getBoolean("success"));
-        assertEquals(links, jdbc.queryForInt("select count(*) from AP_LINK"));
+        assertEquals(links, jdbc().queryForInt("select count(*) from AP_LINK"));
     }
 }
