@@ -78,8 +78,11 @@ public class DocConvertUtils {
 			convertInternal(conn, inputUrl, inputFormat, outUrl, outputFormat);
 		} catch (ConnectException e) {
 			e.printStackTrace();
+			throw new OpenOfficeException("连接OpenOffice服务出错！", e);
 		} finally {
-			conn.disconnect();
+			if (conn.isConnected()) {
+				conn.disconnect();
+			}
 		}
 	}
 
@@ -93,8 +96,11 @@ public class DocConvertUtils {
 			converter.convert(in, inputFormat, out, outputFormat);
 		} catch (ConnectException e) {
 			e.printStackTrace();
+			throw new OpenOfficeException("连接OpenOffice服务出错！", e);
 		} finally {
-			conn.disconnect();
+			if (conn.isConnected()) {
+				conn.disconnect();
+			}
 		}
 	}
 
@@ -111,10 +117,11 @@ public class DocConvertUtils {
 
 		Map storeProperties = outputFormat.getExportOptions(inputFormat.getFamily());
 
+		XComponent document = null;
 		try {
 
 			XComponentLoader desktop = conn.getDesktop();
-			XComponent document = desktop.loadComponentFromURL(inputUrl, "_blank", 0,
+			document = desktop.loadComponentFromURL(inputUrl, "_blank", 0,
 					toPropertyValues(loadProperties));
 			if (document == null) {
 				throw new OpenOfficeException(
@@ -143,6 +150,9 @@ public class DocConvertUtils {
 			return;
 		} catch (Exception e) {
 			e.printStackTrace();
+			if (document != null) {
+				document.dispose();
+			}
 			throw new RuntimeException(e);
 		}
 	}

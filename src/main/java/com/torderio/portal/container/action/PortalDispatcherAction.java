@@ -35,6 +35,7 @@ public class PortalDispatcherAction extends ActionSupport implements ServletRequ
 	        dispatcher.forward(request, response);
 		} catch (Exception e) {
 			log.error(e);
+			throw new RuntimeException(e);
 		}
 		return null;
 	}

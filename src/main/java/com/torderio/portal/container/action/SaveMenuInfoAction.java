@@ -117,8 +117,9 @@ public class SaveMenuInfoAction extends ActionSupport implements ServletRequestA
 				}
 			} catch (JSONException e) {
 				log.error(e);
+				menulist = null;
 			}
-			String rtn = getMenuInfoService().saveSortMenu(menulist);
+			String rtn = menulist == null ? "jsonData有误" : getMenuInfoService().saveSortMenu(menulist);
 			if(rtn.equals("success"))
 				result = "{success:true, sign: '保存成功'}";
 			else

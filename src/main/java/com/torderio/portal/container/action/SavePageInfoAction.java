@@ -82,14 +82,14 @@ public class SavePageInfoAction extends ActionSupport implements ServletRequestA
 				}
 			} catch (JSONException e) {
 				log.error(e);
+				pagelist = null;
 			}
-			String rtn = getPagePortletService().saveSortPage(pagelist);
+			String rtn = pagelist == null ? "jsonData有误" : getPagePortletService().saveSortPage(pagelist);
 			if ("success".equals(rtn)) {
 				result = "{success:true, sign: '保存成功'}";
 			} else {
 				result = "{success:false, sign: '保存失败，详情见日志'}";
 			}
-			result = "{success:true, sign: '保存成功'}";
 		} else if ("editPageInfo".equals(action)) {
 			String rtn = getPagePortletService().editPageInfo(params);
 			if ("success".equals(rtn)) {
@@ -122,8 +122,9 @@ public class SavePageInfoAction extends ActionSupport implements ServletRequestA
 				}
 			} catch (JSONException e) {
 				log.error(e);
+				pagelist = null;
 			}
-			String rtn = getPagePortletService().savePagePortlet(pagelist);
+			String rtn = pagelist == null ? "jsonData有误" : getPagePortletService().savePagePortlet(pagelist);
 			if ("success".equals(rtn)) {
 				result = "{success:true, sign: '保存成功'}";
 			} else {

@@ -3,12 +3,16 @@ package com.torderio.portal.container.action;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.io.OutputStream;
+import java.net.ConnectException;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.Map;
+import java.util.Properties;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -17,14 +21,21 @@ import org.springframework.beans.BeanWrapperImpl;
 import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.mock.web.MockHttpSession;
 import org.springframework.mock.web.MockServletContext;
+import org.springframework.test.util.ReflectionTestUtils;
 
+import com.artofsolving.jodconverter.openoffice.connection.OpenOfficeException;
 import com.sun.net.httpserver.HttpServer;
 import com.torderio.gmap.context.AbstractContext;
+import com.torderio.gmap.context.ApplusContext;
+import com.torderio.gmap.exception.BusinessException;
 import com.torderio.portal.PortalTestSupport;
 
 public class PubToArticleActionTest extends PortalTestSupport {
 
     private final File webRoot = Files.createTempDirectory("harticle-web").toFile();
+
+    /** 本服务器的端口, 请求的主机为 127.0.0.1 */
+    private int serverPort = 80;
 
     public PubToArticleActionTest() throws Exception {
     }
@@ -34,6 +45,8 @@ public class PubToArticleActionTest extends PortalTestSupport {
         MockHttpServletRequest request = request(new String[] {"src", src, "target", target});
         request.setSession(new MockHttpSession(new MockServletContext("file:" + webRoot.getAbsolutePath())));
         signedIn("zhaoqiang", request);
+        request.setServerName("127.0.0.1");
+        request.setServerPort(serverPort);
         Object action = action(name);
         BeanWrapperImpl params = new BeanWrapperImpl(action);
         params.setPropertyValue("src", src);
@@ -86,6 +99,7 @@ public class PubToArticleActionTest extends PortalTestSupport {
             os.close();
         });
         server.start();
+        serverPort = server.getAddress().getPort();
         String name = "harticle-" + System.nanoTime() + ".doc";
         try {
             publish("pubToArticle", "{\"title\":\"harticle doc\",\"srcFile\":\"http://127.0.0.1:"
@@ -97,6 +111,43 @@ public class PubToArticleActionTest extends PortalTestSupport {
         assertTrue(new String(Files.readAllBytes(html.toPath()), "UTF-8").contains("harticle converted text"));
         assertEquals("/publish/" + name + ".html",
                 jdbc().queryForObject("select HREF from AP_ARTICLE where TITLE = 'harticle doc'", String.class));
+    }
+
+    /** 源文件不在本服务器上或 OpenOffice 服务连不上时, 发表失败且不留文章 */
+    @Test
+    public void conversionFaultsPublishNothing() throws Exception {
+        final int[] hits = {0};
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            hits[0]++;
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+        });
+        server.start();
+        try {
+            publish("pubToArticle", "{\"title\":\"harticle elsewhere\",\"srcFile\":\"http://127.0.0.1:"
+                    + server.getAddress().getPort() + "/files/a.doc\"}", "[]");
+            fail("其他服务器上的源文件被接受");
+        } catch (BusinessException e) {
+            assertEquals(0, hits[0]);
+        } finally {
+            server.stop(0);
+        }
+
+        Properties config = (Properties) ReflectionTestUtils.getField(ApplusContext.getEnvironmentConfig(), "properties");
+        String port = config.getProperty("remoteOpenOffice.port");
+        ServerSocket closed = new ServerSocket(0);
+        closed.close();
+        config.setProperty("remoteOpenOffice.port", String.valueOf(closed.getLocalPort()));
+        try {
+            publish("pubToArticle", "{\"title\":\"harticle office down\",\"srcFile\":\"files/b.doc\"}", "[]");
+            fail("OpenOffice 服务连不上时发表成功");
+        } catch (OpenOfficeException e) {
+            assertTrue(e.getCause() instanceof ConnectException);
+        } finally {
+            config.setProperty("remoteOpenOffice.port", port);
+        }
+        assertEquals(0, jdbc().queryForInt("select count(*) from AP_ARTICLE where TITLE in ('harticle elsewhere', 'harticle office down')"));
     }
 
     @Test

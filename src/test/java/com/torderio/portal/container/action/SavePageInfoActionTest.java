@@ -66,6 +66,9 @@ public class SavePageInfoActionTest extends PortalTestSupport {
 
         save(new String[] {"action", "sortPage", "jsonData", "[{\"pageId\":\"hpgTop\",\"pageOrder\":3}]"});
         assertEquals(3, jdbc().queryForInt("select PAGE_ORDER from AP_GROUP_PAGE where PAGE_ID = 'hpgTop'"));
+        // 排序没存成时答复失败
+        assertTrue(save(new String[] {"action", "sortPage", "jsonData", "[{\"pageId\":\"hpgTop\",\"pageOrder\":\"first\"}]"})
+                .startsWith("{success:false"));
 
         assertTrue(save(new String[] {"action", "editPageInfo", "pageId", "hpgTop", "pageTitle", "Top",
                 "menuOrient", "0", "oldMenuOrient", "1"}).startsWith("{success:true"));
@@ -86,6 +89,11 @@ public class SavePageInfoActionTest extends PortalTestSupport {
         addPage("hpgL", "hpgT", "0", "3");
         assertEquals("hpgA:false hpgM:false hpgL:true", tree(new String[] {"parentId", "hpgT"}));
         assertEquals("hpgA:false hpgM:true hpgL:true", tree(new String[] {"parentId", "hpgT", "hasMenu", "N"}));
+        // 标题中的引号和反斜杠
+        save(new String[] {"action", "addPageInfo", "pageId", "hpgQ", "groupId", "hpgG", "parentId", "hpgQT",
+                "pageTitle", "Say \"hi\" C:\\docs", "menuOrient", "0", "pageOrder", "1"});
+        assertEquals("Say \"hi\" C:\\docs", new JSONArray(call("getGroupPageJsonData", new String[] {"parentId", "hpgQT"}))
+                .getJSONObject(0).getString("text"));
 
         jdbc().update("insert into AP_PORTLET (ID, PORTLET_ID, PORTLET_NAME) values (SEQ_AP_PORTLET.nextval, 'hpgPlet', 'Hpg portlet')");
         String portlets = call("getPortletInfoJsonData", new String[0]);

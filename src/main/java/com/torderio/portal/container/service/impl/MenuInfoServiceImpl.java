@@ -133,7 +133,10 @@ public class MenuInfoServiceImpl extends AbstractService implements
 				menu.setMenuName(menuId);
 				menu.setParentId("");
 				menu.setOrdIndex("0");
-				addNewNode(menu);
+				result = addNewNode(menu);
+				if (!"success".equals(result)) {
+					return result;
+				}
 			}
 			result = "success";
 		} catch (SQLException e) {
@@ -236,6 +239,7 @@ public class MenuInfoServiceImpl extends AbstractService implements
 			}			
 		} catch (SQLException e) {
 			log.error(e);
+			throw new RuntimeException(e);
 		}
 		return allMenuList;
 	}

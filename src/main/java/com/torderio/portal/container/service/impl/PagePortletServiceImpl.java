@@ -12,13 +12,14 @@ import java.util.List;
 import java.util.Map;
 
 import org.apache.log4j.Logger;
+import org.json.JSONObject;
 
 /**
  * 构件实现类
  */
 
 public class PagePortletServiceImpl extends AbstractService implements IPagePortletService {
-    private static final Logger log = Logger.getLogger(PagePortletServiceImpl.menuInfoServiceImplClass == null ? (menuInfoServiceImplClass = PagePortletServiceImpl.classForName("com.torderio.portal.container.service.impl.MenuInfoServiceImpl"))
+    private static final Logger log = Logger.getLogger(PagePortletServiceImpl.menuInfoServiceImplClass == null ? (menuInfoServiceImplClass = PagePortletServiceImpl.classForName("com.torderio.portal.container.service.impl.PagePortletServiceImpl"))
                                                                                        : PagePortletServiceImpl.menuInfoServiceImplClass);
 
     private static final String SQL_GET_JSON_GROUP_PAGE = "portal-common.getJsonGroupPage";
@@ -121,7 +122,9 @@ public class PagePortletServiceImpl extends AbstractService implements IPagePort
                     }
 
                 }
-                treeJSON.deleteCharAt(treeJSON.lastIndexOf(","));
+                if (treeJSON.length() > 1) {
+                    treeJSON.deleteCharAt(treeJSON.lastIndexOf(","));
+                }
             }
         }
         treeJSON.append("]");
@@ -132,44 +135,35 @@ public class PagePortletServiceImpl extends AbstractService implements IPagePort
         StringBuffer json = new StringBuffer();
         json.append("{");
         json.append("\"text\":");
-        json.append("\"");
-        json.append((String)tree.get("text"));
-        json.append("\"");
+        json.append(quote(tree.get("text")));
         json.append(",");
         json.append("\"id\":");
-        json.append("\"");
-        json.append((String)tree.get("id"));
-        json.append("\"");
+        json.append(quote(tree.get("id")));
         json.append(",");
         json.append("\"leaf\":");
         json.append(tree.get("isLeaf"));
         json.append(",");
         json.append("\"menuOrient\":");
-        json.append("\"");
-        json.append(tree.get("menuOrient"));
-        json.append("\"");
+        json.append(quote(tree.get("menuOrient")));
         json.append(",");
         json.append("\"url\":");
-        json.append("\"");
-        json.append((String)tree.get("url"));
-        json.append("\"");
+        json.append(quote(tree.get("url")));
         json.append(",");
         json.append("\"isAlwaysNew\":");
-        json.append("\"");
-        json.append((String)tree.get("isAlwaysNew"));
-        json.append("\"");
+        json.append(quote(tree.get("isAlwaysNew")));
         json.append(",");
         json.append("\"columnRatio\":");
-        json.append("\"");
-        json.append((String)tree.get("columnRatio"));
-        json.append("\"");
+        json.append(quote(tree.get("columnRatio")));
         json.append(",");
         json.append("\"columnCount\":");
-        json.append("\"");
-        json.append(tree.get("columnCount"));
-        json.append("\"");
+        json.append(quote(tree.get("columnCount")));
         json.append("}");
         return (json.toString());
+    }
+
+    // JSON字符串值，转义引号、反斜杠等；没有的值为空串
+    private static String quote(Object value) {
+        return JSONObject.quote(value == null ? "" : value.toString());
     }
 
     public String getPortletInfoJsonData(Map map) {
@@ -258,7 +252,7 @@ public class PagePortletServiceImpl extends AbstractService implements IPagePort
             Map root = new HashMap();
             root.put("pageId", pageId);
             List pageInfoList = getBaseDao().queryForList(SQL_GET_GROUP_PAGE, root); //取出页面的信息，用于判断是否配置了一级菜单或是二级菜单以及获取树结构的ID
-            Map temp = (Map)pageInfoList.get(0);
+            Map temp = pageInfoList.isEmpty() ? new HashMap() : (Map)pageInfoList.get(0);
             String menuOrient = (String)temp.get("MENU_ORIENT");
             if ("1".equals(menuOrient) || "2".equals(menuOrient)) {
                 temp = new HashMap();

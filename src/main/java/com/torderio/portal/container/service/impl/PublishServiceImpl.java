@@ -239,7 +239,7 @@ public class PublishServiceImpl extends AbstractService implements IPublishServi
 	 * 
 	 * @return
 	 */
-	private String convertDocumentFile() {
+	private String convertDocumentFile() throws BusinessException {
 		HttpServletRequest request = AbstractContext.getRequest();
 		if (request == null)
 			return null;
@@ -254,11 +254,15 @@ public class PublishServiceImpl extends AbstractService implements IPublishServi
 					String tmp = jsonSrc.getString("srcFile");
 					inputFileUrl = jsonSrc.getString("srcFile");
 					if (inputFileUrl != null && inputFileUrl.length() > 0) {
+						// 源文件只取自本服务器
+						String serverUrl = request.getScheme() + "://" + request.getServerName() + ":" + request.getServerPort();
 						if (!inputFileUrl.startsWith("http")) {
 							if (!inputFileUrl.startsWith("/")) {
 								inputFileUrl = "/" + inputFileUrl;
 							}
-							inputFileUrl = request.getScheme() + "://" + request.getServerName() + ":" + request.getServerPort() + inputFileUrl;
+							inputFileUrl = serverUrl + inputFileUrl;
+						} else if (!inputFileUrl.startsWith(serverUrl + "/")) {
+							throw new BusinessException("源文件不在本服务器上：" + inputFileUrl);
 						}
 
 						srcFile = new File(tmp); // 只用于取得文件名
@@ -300,6 +304,10 @@ public class PublishServiceImpl extends AbstractService implements IPublishServi
 			}
 
 			DocConvertUtils.convert(inputFileUrl, saveFile);
+			// 本机的源文件转换后按要求删除
+			if (deleteSrcFile && inputFileUrl.equals(srcFile.getAbsolutePath())) {
+				srcFile.delete();
+			}
 
 			if (localOffice) {
 				saveFile = request.getContextPath() + serverPublishDir + srcFile.getName() + ".html";

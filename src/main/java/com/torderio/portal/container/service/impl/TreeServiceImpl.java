@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.apache.log4j.Logger;
+import org.json.JSONObject;
 
 public class TreeServiceImpl extends AbstractService implements ITreeService {
 
@@ -81,14 +82,10 @@ public class TreeServiceImpl extends AbstractService implements ITreeService {
 				Map tree = (Map) iter.next();
 				treeJSON.append("{");
 				treeJSON.append("\"text\":");
-				treeJSON.append("\"");
-				treeJSON.append(tree.get("MENU_NAME").toString());
-				treeJSON.append("\"");
+				treeJSON.append(JSONObject.quote(tree.get("MENU_NAME").toString()));
 				treeJSON.append(",");
 				treeJSON.append("\"id\":");
-				treeJSON.append("\"");
-				treeJSON.append(tree.get("MENU_ID").toString());
-				treeJSON.append("\"");
+				treeJSON.append(JSONObject.quote(tree.get("MENU_ID").toString()));
 				treeJSON.append("}");
 				treeJSON.append(",");
 			}
@@ -140,14 +137,10 @@ public class TreeServiceImpl extends AbstractService implements ITreeService {
 		StringBuffer json = new StringBuffer();
 		json.append("{");
 		json.append("\"text\":");
-		json.append("\"");
-		json.append(tree.getMenuName());
-		json.append("\"");
+		json.append(JSONObject.quote(tree.getMenuName()));
 		json.append(",");
 		json.append("\"id\":");
-		json.append("\"");
-		json.append(tree.getMenuId());
-		json.append("\"");
+		json.append(JSONObject.quote(tree.getMenuId()));
 		json.append(",");
 		json.append("\"leaf\":");
 		if ("false".equals(tree.getIsLeaf())) {
@@ -166,9 +159,7 @@ public class TreeServiceImpl extends AbstractService implements ITreeService {
 		json.append("true");
 		json.append(",");
 		json.append("\"url\":");
-		json.append("\"");
-		json.append(url);
-		json.append("\"");
+		json.append(JSONObject.quote(url));
 		json.append(",");
 		json.append("\"hrefTarget\":");
 		json.append("\"");

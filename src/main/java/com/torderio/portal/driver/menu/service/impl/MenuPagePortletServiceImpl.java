@@ -63,6 +63,7 @@ public class MenuPagePortletServiceImpl extends AbstractService implements IMenu
       }
     } catch(SQLException e) {
       logger.error(e);
+      throw new RuntimeException(e);
     }
   }
 }
