@@ -23,6 +23,7 @@ import org.json.JSONObject;
 import org.json.util.JSONFaultObject;
 import org.json.util.JSONUtil;
 import org.json.util.JSONWrapper;
+import org.springframework.web.util.HtmlUtils;
 
 /**
  * 通过反射远程调用service方法，结果以文本/JSON写回。
@@ -83,10 +84,13 @@ public class RemoteCallServiceAction extends ActionSupport implements ServletReq
             }
 
             Object service = null;
-            service = ApplusContext.getBean(serviceMethodNameArr[0]);
-            if (null == service) {
+            // 只能调用名称以Service结尾的服务bean，不能调用数据源、DAO和action
+            if (serviceMethodNameArr[0].endsWith("Service")) {
+                service = ApplusContext.getBean(serviceMethodNameArr[0]);
+            }
+            if (null == service || service instanceof ActionSupport) {
                 return this.outText(JSONUtil.getFaultJsonString("Service:"
-                        + serviceMethodNameArr[0] + "没有获取到"));
+                        + HtmlUtils.htmlEscape(serviceMethodNameArr[0]) + "没有获取到"));
             }
             if (service instanceof ApService) {
                 ((ApService) service).setRequest(request);
@@ -158,10 +162,10 @@ public class RemoteCallServiceAction extends ActionSupport implements ServletReq
                 }
             }
             if (nBlurryMethodCount > 1) {
-                return this.outText(JSONUtil.getFaultJsonString(serviceMethodName + "存在多个方法名和参数个数一致Overload方法"));
+                return this.outText(JSONUtil.getFaultJsonString(HtmlUtils.htmlEscape(serviceMethodName) + "存在多个方法名和参数个数一致Overload方法"));
             }
             if (nBlurryMethodCount == 0) {
-                return this.outText(JSONUtil.getFaultJsonString(serviceMethodName
+                return this.outText(JSONUtil.getFaultJsonString(HtmlUtils.htmlEscape(serviceMethodName)
                         + ":不存在对应方法名和参数个数一致的方法"));
             }
 
@@ -216,7 +220,7 @@ public class RemoteCallServiceAction extends ActionSupport implements ServletReq
 
             Object objRet = reflectMethod.invoke(service, invokeParamArray);
             if (objRet == null) {
-                return this.outText(JSONUtil.getSuccessJsonString(serviceMethodName + ":返回结果为空值"));
+                return this.outText(JSONUtil.getSuccessJsonString(HtmlUtils.htmlEscape(serviceMethodName) + ":返回结果为空值"));
             } else if (objRet instanceof JSONable) {
                 return outText(((JSONable)objRet).toJSON());
             } else {

@@ -30,8 +30,17 @@ public class RemoteCallServiceActionTest extends PortalTestSupport {
                 { "paramReflectType", "semiAuto" },
                 { "serviceMethodName", "noSuchService.getList_AsGroup", "paramReflectType", "semiAuto" },
                 { "serviceMethodName", "asService.noSuchMethod", "paramReflectType", "semiAuto" },
-                { "serviceMethodName", "asService.getList_AsGroup", "paramReflectType", "auto" } };
-        String[] msgs = { "serviceMethodName", "noSuchService", "不存在", "paramReflectType" };
+                { "serviceMethodName", "asService.getList_AsGroup", "paramReflectType", "auto" },
+                // 只调用服务, 不调用 DAO 和 action
+                { "serviceMethodName", "asUserDAO.selectByPrimaryKey", "paramReflectType", "semiAuto",
+                        "paramNameList", "userId", "userId", "sa" },
+                { "serviceMethodName", "remoteCallService.getText", "paramReflectType", "semiAuto",
+                        "paramNameList", "k", "k", "x" },
+                // 回显的名称按 HTML 转义
+                { "serviceMethodName", "<b>x</b>.getList_AsGroup", "paramReflectType", "semiAuto" },
+                { "serviceMethodName", "asService.<b>x</b>", "paramReflectType", "semiAuto" } };
+        String[] msgs = { "serviceMethodName", "noSuchService", "不存在", "paramReflectType", "asUserDAO",
+                "remoteCallService", "Service:&lt;b&gt;x&lt;/b&gt;没有", "asService.&lt;b&gt;x&lt;/b&gt;:不存在" };
         for (int i = 0; i < calls.length; i++) {
             JSONObject answer = new JSONObject(remote(request(calls[i])));
             assertFalse(answer.getBoolean("success"));
