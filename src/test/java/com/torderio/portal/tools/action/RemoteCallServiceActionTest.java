@@ -25,6 +25,15 @@ public class RemoteCallServiceActionTest extends PortalTestSupport {
     }
 
     @Test
+    public void valueSetIsReadByItsWholeId() throws Exception {
+        // 另一个值集的 id 含有 VS_SEX
+        jdbc().update("insert into AS_VAL (VALSET_ID, VAL_ID, VAL, ORD_INDEX) values ('VS_SEX_OLD', '9', '未知', 9)");
+        String answer = remote(semiAuto("asService.getListByValsetId_AsVal", new String[] { "valsetId", "VS_SEX" }));
+        jdbc().update("delete from AS_VAL where VALSET_ID = 'VS_SEX_OLD'");
+        assertEquals(2, new JSONObject(answer).getJSONArray("datas").length());
+    }
+
+    @Test
     public void faultsComeBackAsFaultJson() throws Exception {
         String[][] calls = {
                 { "paramReflectType", "semiAuto" },

@@ -124,8 +124,7 @@ public class AsServiceImpl extends BaseAsServiceImpl implements AsService {
 		BaseAsValCriteria.Criteria criteria = asValCriteria.createCriteria();
 
 		asValCriteria.setOrderByClause(AsVal._getTableFieldName("ordIndex"));// 排序
-		criteria.andValsetIdLike(new StringBuffer().append("%").append(valsetId)
-				.append("%").toString());
+		criteria.andValsetIdEqualTo(valsetId);
 		DataPage dp = new DataPage(0, 0, 0, selectByCriteria_AsVal(asValCriteria));
 		return dp.toJSON();
 	}

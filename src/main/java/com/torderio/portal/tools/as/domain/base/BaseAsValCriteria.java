@@ -90,8 +90,8 @@ public class BaseAsValCriteria {
             criteriaWithSingleValue.add(map);
         }
 
-        public Criteria andValsetIdLike(String value) {
-            addCriterion("VALSET_ID like", value, "valsetId");
+        public Criteria andValsetIdEqualTo(String value) {
+            addCriterion("VALSET_ID =", value, "valsetId");
             return this;
         }
     }
