@@ -58,6 +58,13 @@ public class MsgBoardEditActionTest extends PortalTestSupport {
     }
 
     @Test
+    public void readingAMissingPostAnswersAFault() throws Exception {
+        JSONObject missing = read(-1);
+        assertFalse(missing.getBoolean("success"));
+        assertEquals("留言不存在!", missing.getString("msg"));
+    }
+
+    @Test
     public void listsMyPostsReviewScopesAssignedAndPublic() throws Exception {
         // 审核不属于本系统: 状态与密级直接写库
         String[] names = { "P", "D", "A", "B", "C", "E" };

@@ -837,6 +837,8 @@ public class ApServiceImpl extends BaseApServiceImpl implements ApService {
   
   public String getMsgBoardByPKAndRight(final int detailType, final long id) {
     final ApMessageBoard apMessageBoard = selectByPrimaryKey_ApMessageBoard(id);
+    if (apMessageBoard == null)
+      return JSONUtil.getFaultJsonString("留言不存在!");
     return apMessageBoard.toJSON();
   }
 
