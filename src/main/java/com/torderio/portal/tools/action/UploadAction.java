@@ -10,6 +10,7 @@ import com.torderio.portal.tools.as.domain.AsUpload;
 import com.torderio.portal.tools.service.ApService;
 import com.torderio.portal.tools.service.AsService;
 
+import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -80,7 +81,7 @@ public class UploadAction extends ActionSupport implements ServletRequestAware,
                 is = new FileInputStream(this.fileE);
                 int len = new Long(this.fileE.length()).intValue();
                 byte[] filedata = new byte[len];
-                is.read(filedata);
+                new DataInputStream(is).readFully(filedata);
                 asFile = new AsFile();
                 asFile.setFileContent(filedata);
                 asFile.setFileName(URLDecoder.decode(this.fileNameHidden, "UTF-8"));

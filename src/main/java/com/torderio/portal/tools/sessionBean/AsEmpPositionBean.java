@@ -31,7 +31,7 @@ public class AsEmpPositionBean extends BaseAsEmpPosition {
 		mc.setNd(this.getNd());
 		MaCompany co = _asService.selectByPrimaryKey_MaCompany(mc);
 
-		return co.getCoName();
+		return co == null ? "" : co.getCoName();
 
 	}
 
@@ -48,7 +48,7 @@ public class AsEmpPositionBean extends BaseAsEmpPosition {
 
 		org = _asService.selectByPrimaryKey_AsOrg(org);
 
-		return org.getOrgName();
+		return org == null ? "" : org.getOrgName();
 
 	}
 
@@ -63,7 +63,7 @@ public class AsEmpPositionBean extends BaseAsEmpPosition {
 		Posi = _asService.selectByPrimaryKey_AsPosition(this.getPosiCode());
 
 
-		return Posi.getPosiName();
+		return Posi == null ? "" : Posi.getPosiName();
 	}
 
 }

@@ -19,6 +19,9 @@ public class AsUserGroupBean extends BaseAsUserGroup {
 		}
 		// 查询组别名称，说明
 		AsGroup ag = _asService.selectByPrimaryKey_AsGroup(this.getGroupId());
+		if (ag == null) {
+			return;
+		}
 		groupName = ag.getGroupName();
 		GroupDesc = ag.getGroupDesc();
 

@@ -234,7 +234,7 @@ public class AsServiceImpl extends BaseAsServiceImpl implements AsService {
 		HttpServletRequest request = ServletActionContext.getRequest();
 		if (request != null) {
 			User u = SessionUtils.getCurrentUser(request);
-			if (u != null) {
+			if (u != null && asUser.getUserId().equals(request.getSession().getAttribute("svUserID"))) {
 				u.setPassword(asUser.getPasswd());
 			}
 		}

@@ -18,6 +18,7 @@ public class BaseApPortalCriteria {
 
     protected BaseApPortalCriteria(BaseApPortalCriteria example) {
         this.orderByClause = example.orderByClause;
+        this.whereClause = example.whereClause;
         this.oredCriteria = example.oredCriteria;
     }
 

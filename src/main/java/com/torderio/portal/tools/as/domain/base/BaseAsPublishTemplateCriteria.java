@@ -18,6 +18,7 @@ public class BaseAsPublishTemplateCriteria
 
   protected BaseAsPublishTemplateCriteria(BaseAsPublishTemplateCriteria example) {
     this.orderByClause = example.orderByClause;
+    this.whereClause = example.whereClause;
     this.oredCriteria = example.oredCriteria;
   }
 
