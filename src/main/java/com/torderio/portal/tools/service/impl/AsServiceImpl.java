@@ -124,8 +124,7 @@ public class AsServiceImpl extends BaseAsServiceImpl implements AsService {
 		BaseAsValCriteria.Criteria criteria = asValCriteria.createCriteria();
 
 		asValCriteria.setOrderByClause(AsVal._getTableFieldName("ordIndex"));// 排序
-		criteria.andValsetIdLike(new StringBuffer().append("%").append(valsetId)
-				.append("%").toString());
+		criteria.andValsetIdEqualTo(valsetId);
 		DataPage dp = new DataPage(0, 0, 0, selectByCriteria_AsVal(asValCriteria));
 		return dp.toJSON();
 	}
@@ -235,7 +234,7 @@ public class AsServiceImpl extends BaseAsServiceImpl implements AsService {
 		HttpServletRequest request = ServletActionContext.getRequest();
 		if (request != null) {
 			User u = SessionUtils.getCurrentUser(request);
-			if (u != null) {
+			if (u != null && asUser.getUserId().equals(request.getSession().getAttribute("svUserID"))) {
 				u.setPassword(asUser.getPasswd());
 			}
 		}
