@@ -11,6 +11,7 @@ import com.torderio.portal.tools.ap.domain.ApMaintainAddi;
 import com.torderio.portal.tools.service.ApService;
 import com.torderio.portal.tools.service.AsService;
 
+import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -98,7 +99,7 @@ public class OnlineMaintainAction extends ActionSupport implements ServletReques
                 is = new FileInputStream(addiFile);
                 int len = new Long(addiFile.length()).intValue();
                 byte[] filedata = new byte[len];
-                is.read(filedata);
+                new DataInputStream(is).readFully(filedata);
                 // 文件信息
                 asFile = new AsFile();
                 asFile.setFileContent(filedata);

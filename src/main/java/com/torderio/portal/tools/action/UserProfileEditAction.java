@@ -10,6 +10,7 @@ import com.torderio.portal.tools.as.domain.AsEmp;
 import com.torderio.portal.tools.service.ApService;
 import com.torderio.portal.tools.service.AsService;
 
+import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -75,7 +76,7 @@ public class UserProfileEditAction extends ActionSupport implements
                 is = new FileInputStream(this.photo);
                 int len = new Long(this.photo.length()).intValue();
                 byte[] filedata = new byte[len];
-                is.read(filedata);
+                new DataInputStream(is).readFully(filedata);
                 asFile = new AsFile();
                 asFile.setFileContent(filedata);
                 asFile.setFileName(URLDecoder.decode(this.photoFileName, "UTF-8"));

@@ -17,6 +17,7 @@ public class BaseAsOrgPositionCriteria {
 
   protected BaseAsOrgPositionCriteria(BaseAsOrgPositionCriteria example) {
     this.orderByClause = example.orderByClause;
+    this.whereClause = example.whereClause;
     this.oredCriteria = example.oredCriteria;
   }
 
