@@ -59,12 +59,12 @@ public class PersonalDailyArrangeFactory implements DailyArrangeFactory {
 
           dateCondition = new StringBuffer()
                                 .append("((END_DATE >= cast('"+dDate+"' as datetime)) ")
-                                .append(" or (START_DATE <= cast('"+dDate+"' as datetime))) ")
+                                .append(" and (START_DATE <= cast('"+dDate+" 23:59:59' as datetime))) ")
                                 .toString();
         }else{
           dateCondition = new StringBuffer()
               .append(" ((END_DATE >= to_date('"+dDate+"','yyyy-mm-dd')) ")
-              .append(" or (START_DATE <= to_date('"+dDate+"','yyyy-mm-dd'))) ")
+              .append(" and (START_DATE <= to_date('"+dDate+" 23:59:59','yyyy-mm-dd HH24:mi:ss'))) ")
               .toString();
         }
 

@@ -62,6 +62,8 @@ public class PersonalDailyPlanTest extends PortalTestSupport {
         assertTrue(day.contains("周一例会"));
         assertTrue(day.contains("planedit(\"'" + id + "'\")"));
         assertFalse(day.contains("周日值班"));
+        // 当天的日程只取这一天的
+        assertEquals(1, new PersonalDailyArrangeFactory().getDailyArrangement("hcal-view", "2031-3-31", 1).length);
 
         String[] both = { print("hcal-view", "2031-4-2", 2), print("hcal-view", "2031-3-5", 3) };
         for (int i = 0; i < both.length; i++) {
