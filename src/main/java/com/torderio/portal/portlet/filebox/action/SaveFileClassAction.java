@@ -108,7 +108,6 @@ public class SaveFileClassAction extends ActionSupport implements ServletRequest
 			} else {
 				result = "{success:false, sign: '保存失败，详情见日志'}";
 			}
-			result = "{success:true, sign: '保存成功'}";
 
 		} else if ("editFileClass".equals(action)) {
 			// 编辑节点
