@@ -44,7 +44,7 @@ public class CalendarShowing {
               if(darrange!=null)
             	  arrlen=darrange.length;
               Day day;
-              if(yyyy_m_d!=null && yyyy_m_d!="")
+              if(yyyy_m_d!=null && !yyyy_m_d.equals(""))
                   day=new Day(yyyy_m_d);
               else
                   day=new Day();
@@ -139,7 +139,7 @@ public class CalendarShowing {
             	  arrlen=darrange.length;
               Day day;
               Day nowDay;
-              if(yyyy_m_d!=null && yyyy_m_d!="")
+              if(yyyy_m_d!=null && !yyyy_m_d.equals(""))
               {     day=new Day(yyyy_m_d); 
                     nowDay=new Day();
               }    
@@ -214,7 +214,7 @@ public class CalendarShowing {
         if(darrange!=null)
               arrlen=darrange.length;
         int y,m;
-        if(yyyy_m_d!=null && yyyy_m_d!=""){
+        if(yyyy_m_d!=null && !yyyy_m_d.equals("")){
               y=Common.getIntYearByString(yyyy_m_d);
               m=Common.getIntMonthByString(yyyy_m_d);
         }
@@ -317,7 +317,7 @@ public class CalendarShowing {
     
         Day now_day=new Day();
         int y,m;
-        if(yyyy_m_d!=null && yyyy_m_d!=""){
+        if(yyyy_m_d!=null && !yyyy_m_d.equals("")){
               y=Common.getIntYearByString(yyyy_m_d);
               m=Common.getIntMonthByString(yyyy_m_d);
         }

@@ -73,4 +73,18 @@ public class PersonalDailyPlanTest extends PortalTestSupport {
         }
         assertFalse(day.contains("他人计划"));
     }
+
+    @Test
+    public void anEmptyDateShowsToday() throws Exception {
+        String empty = new String(""); // 如取自请求参数的空串, 非字面量
+        String today = new Day().getString();
+        StringWriter small = new StringWriter();
+        CalendarShowing.printMonthShowing(empty, small);
+        assertTrue(small.toString().contains(today));
+        for (int type = 1; type <= 3; type++) {
+            StringWriter out = new StringWriter();
+            CalendarShowing.printCalendarShowing(empty, null, type, "使用人", out);
+            assertTrue(out.toString().contains(today));
+        }
+    }
 }
