@@ -91,8 +91,8 @@ public class CalendarShowing {
                      out.write("                    <TR>\n\r");
                      out.write("                      <TD align=center ><P align=right><FONT face=\"Arial Black\" size=3>"+i+"<FONT  size=+0></FONT></FONT></P></TD>\n\r");
                      out.write("                      <TD align=center bgColor=#f3f3f3><FONT face=Arial>"+i+":00-"+i+":59</FONT></TD>\n\r");
-                     out.write("     <td align=center bgcolor=#ffffff width=80% >");
                      if(darrange!=null){
+                        out.write("     <td align=center bgcolor=#ffffff width=80% >");
                         for(int j=0;j<arrlen;j++){
                               if(darrange[j].isDayIntersection(day.getYear()+"-"+day.getMonth()+"-"+day.getDay(),i)) {
                                   out.write(" &nbsp;<a onclick=javascript:planedit(\"'"+scriptAttr(String.valueOf(darrange[j].getCode()))+"'\"); onMouseOver=\"showTooltip('dHTMLToolTip',event,'<div><table border=0 cellpadding=0 cellspacing=2 width=200><tr><td>开始时间：" +
@@ -105,8 +105,8 @@ public class CalendarShowing {
                     }
                     else out.write("                      <TD bgcolor=#ffffff width=\"70%\">");
                     out.write("                   &nbsp;</TD>\n\r");
+                    out.write("</TR>\n\r");
               }
-              out.write("</TR>\n\r");
                 
               out.write("                    <TR>\n\r");
               out.write("                      <TD>&nbsp;</TD>\n\r");

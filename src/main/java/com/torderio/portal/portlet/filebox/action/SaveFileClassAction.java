@@ -101,8 +101,10 @@ public class SaveFileClassAction extends ActionSupport implements ServletRequest
 				}
 			} catch (JSONException e) {
 				log.error(e);
+				pagelist = null;
 			}
-			String rtn = getFileBoxService().sortFileBoxClass(pagelist);
+			// 数据有误时不排序, 答复失败
+			String rtn = pagelist == null ? "" : getFileBoxService().sortFileBoxClass(pagelist);
 			if ("success".equals(rtn)) {
 				result = "{success:true, sign: '保存成功'}";
 			} else {

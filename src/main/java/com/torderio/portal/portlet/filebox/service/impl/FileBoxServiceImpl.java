@@ -115,6 +115,7 @@ public class FileBoxServiceImpl extends AbstractService implements IFileBoxServi
 			treeJSON.append("]");
 		} catch (SQLException e) {
 			log.error(e);
+			throw new RuntimeException(e);
 		}
 		return treeJSON.toString();
 	}
