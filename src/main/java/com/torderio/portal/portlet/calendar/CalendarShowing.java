@@ -44,7 +44,7 @@ public class CalendarShowing {
               if(darrange!=null)
             	  arrlen=darrange.length;
               Day day;
-              if(yyyy_m_d!=null && yyyy_m_d!="")
+              if(yyyy_m_d!=null && !yyyy_m_d.equals(""))
                   day=new Day(yyyy_m_d);
               else
                   day=new Day();
@@ -91,8 +91,8 @@ public class CalendarShowing {
                      out.write("                    <TR>\n\r");
                      out.write("                      <TD align=center ><P align=right><FONT face=\"Arial Black\" size=3>"+i+"<FONT  size=+0></FONT></FONT></P></TD>\n\r");
                      out.write("                      <TD align=center bgColor=#f3f3f3><FONT face=Arial>"+i+":00-"+i+":59</FONT></TD>\n\r");
-                     out.write("     <td align=center bgcolor=#ffffff width=80% >");
                      if(darrange!=null){
+                        out.write("     <td align=center bgcolor=#ffffff width=80% >");
                         for(int j=0;j<arrlen;j++){
                               if(darrange[j].isDayIntersection(day.getYear()+"-"+day.getMonth()+"-"+day.getDay(),i)) {
                                   out.write(" &nbsp;<a onclick=javascript:planedit(\"'"+scriptAttr(String.valueOf(darrange[j].getCode()))+"'\"); onMouseOver=\"showTooltip('dHTMLToolTip',event,'<div><table border=0 cellpadding=0 cellspacing=2 width=200><tr><td>开始时间：" +
@@ -105,8 +105,8 @@ public class CalendarShowing {
                     }
                     else out.write("                      <TD bgcolor=#ffffff width=\"70%\">");
                     out.write("                   &nbsp;</TD>\n\r");
+                    out.write("</TR>\n\r");
               }
-              out.write("</TR>\n\r");
                 
               out.write("                    <TR>\n\r");
               out.write("                      <TD>&nbsp;</TD>\n\r");
@@ -139,7 +139,7 @@ public class CalendarShowing {
             	  arrlen=darrange.length;
               Day day;
               Day nowDay;
-              if(yyyy_m_d!=null && yyyy_m_d!="")
+              if(yyyy_m_d!=null && !yyyy_m_d.equals(""))
               {     day=new Day(yyyy_m_d); 
                     nowDay=new Day();
               }    
@@ -214,7 +214,7 @@ public class CalendarShowing {
         if(darrange!=null)
               arrlen=darrange.length;
         int y,m;
-        if(yyyy_m_d!=null && yyyy_m_d!=""){
+        if(yyyy_m_d!=null && !yyyy_m_d.equals("")){
               y=Common.getIntYearByString(yyyy_m_d);
               m=Common.getIntMonthByString(yyyy_m_d);
         }
@@ -317,7 +317,7 @@ public class CalendarShowing {
     
         Day now_day=new Day();
         int y,m;
-        if(yyyy_m_d!=null && yyyy_m_d!=""){
+        if(yyyy_m_d!=null && !yyyy_m_d.equals("")){
               y=Common.getIntYearByString(yyyy_m_d);
               m=Common.getIntMonthByString(yyyy_m_d);
         }

@@ -62,6 +62,8 @@ public class PersonalDailyPlanTest extends PortalTestSupport {
         assertTrue(day.contains("周一例会"));
         assertTrue(day.contains("planedit(\"'" + id + "'\")"));
         assertFalse(day.contains("周日值班"));
+        // 当天的日程只取这一天的
+        assertEquals(1, new PersonalDailyArrangeFactory().getDailyArrangement("hcal-view", "2031-3-31", 1).length);
 
         String[] both = { print("hcal-view", "2031-4-2", 2), print("hcal-view", "2031-3-5", 3) };
         for (int i = 0; i < both.length; i++) {
@@ -70,5 +72,19 @@ public class PersonalDailyPlanTest extends PortalTestSupport {
             assertFalse(both[i].contains("他人计划"));
         }
         assertFalse(day.contains("他人计划"));
+    }
+
+    @Test
+    public void anEmptyDateShowsToday() throws Exception {
+        String empty = new String(""); // 如取自请求参数的空串, 非字面量
+        String today = new Day().getString();
+        StringWriter small = new StringWriter();
+        CalendarShowing.printMonthShowing(empty, small);
+        assertTrue(small.toString().contains(today));
+        for (int type = 1; type <= 3; type++) {
+            StringWriter out = new StringWriter();
+            CalendarShowing.printCalendarShowing(empty, null, type, "使用人", out);
+            assertTrue(out.toString().contains(today));
+        }
     }
 }

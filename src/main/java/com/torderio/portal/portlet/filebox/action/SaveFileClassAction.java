@@ -101,14 +101,15 @@ public class SaveFileClassAction extends ActionSupport implements ServletRequest
 				}
 			} catch (JSONException e) {
 				log.error(e);
+				pagelist = null;
 			}
-			String rtn = getFileBoxService().sortFileBoxClass(pagelist);
+			// 数据有误时不排序, 答复失败
+			String rtn = pagelist == null ? "" : getFileBoxService().sortFileBoxClass(pagelist);
 			if ("success".equals(rtn)) {
 				result = "{success:true, sign: '保存成功'}";
 			} else {
 				result = "{success:false, sign: '保存失败，详情见日志'}";
 			}
-			result = "{success:true, sign: '保存成功'}";
 
 		} else if ("editFileClass".equals(action)) {
 			// 编辑节点
