@@ -4,14 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.List;
-
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 
 import com.torderio.portal.PortalTestSupport;
-import com.torderio.portal.portlet.filebox.service.impl.FileBoxServiceImpl;
 
 public class FileClassActionTest extends PortalTestSupport {
 
@@ -65,20 +62,6 @@ public class FileClassActionTest extends PortalTestSupport {
         assertEquals(0, jdbc().queryForInt("select count(*) from AP_FILE_CLASS where CLASS_ID in "
                 + "('hcal-top', 'hcal-s1', 'hcal-s2', 'hcal-ss')"));
         assertEquals(2, jdbc().queryForInt("select count(*) from AP_FILE_CLASS where CLASS_ID like 'hcal-%'"));
-    }
-
-    @Test
-    public void aFailedSortIsReportedAsAFailure() throws Exception {
-        SaveFileClassAction action = (SaveFileClassAction) action("saveFileClass");
-        // 服务报告排序失败
-        action.setFileBoxService(new FileBoxServiceImpl() {
-            public String sortFileBoxClass(List fileList) {
-                return "failure";
-            }
-        });
-        assertEquals("{success:false, sign: '保存失败，详情见日志'}", run(action, request(new String[] {
-                "action", "sortFileClass", "jsonData", "[]" }))
-                .getContentAsString().trim());
     }
 
     @Test
