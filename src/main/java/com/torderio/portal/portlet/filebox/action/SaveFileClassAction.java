@@ -104,7 +104,7 @@ public class SaveFileClassAction extends ActionSupport implements ServletRequest
 				pagelist = null;
 			}
 			// 数据有误时不排序, 答复失败
-			String rtn = pagelist == null ? "" : getFileBoxService().sortFileBoxClass(pagelist);
+			String rtn = pagelist == null ? "jsonData有误" : getFileBoxService().sortFileBoxClass(pagelist);
 			if ("success".equals(rtn)) {
 				result = "{success:true, sign: '保存成功'}";
 			} else {
