@@ -19,8 +19,7 @@ import org.json.JSONObject;
  */
 
 public class PagePortletServiceImpl extends AbstractService implements IPagePortletService {
-    private static final Logger log = Logger.getLogger(PagePortletServiceImpl.menuInfoServiceImplClass == null ? (menuInfoServiceImplClass = PagePortletServiceImpl.classForName("com.torderio.portal.container.service.impl.PagePortletServiceImpl"))
-                                                                                       : PagePortletServiceImpl.menuInfoServiceImplClass);
+    private static final Logger log = Logger.getLogger(PagePortletServiceImpl.class);
 
     private static final String SQL_GET_JSON_GROUP_PAGE = "portal-common.getJsonGroupPage";
     private static final String SQL_GET_GROUP_PAGE = "portal-common.getGroupPage";
@@ -40,10 +39,7 @@ public class PagePortletServiceImpl extends AbstractService implements IPagePort
     private static final String SQL_UPDATE_PAGE_PORTLET = "portal-common.updatePagePortlet";
     private static final String SQL_DELETE_PAGE_PORTLET = "portal-common.deletePagePortlet";
 
-    // 日志所用的类，首次使用时加载
-    static Class menuInfoServiceImplClass;
-
-    public String getPagePortletInfo(Map pageId) {
+    public String getPagePortletInfo(Map params) {
         return null;
     }
 
@@ -65,7 +61,7 @@ public class PagePortletServiceImpl extends AbstractService implements IPagePort
 
         List treeData = null;
         try {
-            treeData = (List)baseDao.queryForList(SQL_GET_JSON_GROUP_PAGE, map);
+            treeData = baseDao.queryForList(SQL_GET_JSON_GROUP_PAGE, map);
         } catch (SQLException e) {
             log.error(e);
             throw new RuntimeException(e);
@@ -86,7 +82,7 @@ public class PagePortletServiceImpl extends AbstractService implements IPagePort
                         }
                         if (isHaveChildren(treeData, (String)menu.get("PAGE_ID")) == true) {
                             json.put("isLeaf", "false");
-                        } else if ("2".equals((String)menu.get("MENU_ORIENT")) && !"N".equalsIgnoreCase((String)map.get("hasMenu"))) {
+                        } else if ("2".equals(menu.get("MENU_ORIENT")) && !"N".equalsIgnoreCase((String)map.get("hasMenu"))) {
                             json.put("isLeaf", "false");
                         } else {
                             json.put("isLeaf", "true");
@@ -172,7 +168,7 @@ public class PagePortletServiceImpl extends AbstractService implements IPagePort
 
         List treeData = null;
         try {
-            treeData = (List)baseDao.queryForList(SQL_PORTLET_INFO, map);
+            treeData = baseDao.queryForList(SQL_PORTLET_INFO, map);
         } catch (SQLException e) {
             log.error(e);
             throw new RuntimeException(e);
@@ -423,14 +419,6 @@ public class PagePortletServiceImpl extends AbstractService implements IPagePort
             result = e.toString();
         }
         return (result);
-    }
-    
-    static Class classForName(String className) {
-      try {
-        return Class.forName(className);
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
     }
 
 }
