@@ -83,8 +83,8 @@ public class SaveMenuInfoAction extends ActionSupport implements ServletRequestA
 		} else if ("modifyNode".equals(action)) {
 			//修改节点属性
 			Map menu = new HashMap();
-			menu.put("menuId", (String)params.get("nodeCode"));
-			menu.put("menuName", (String)params.get("nodeName"));
+			menu.put("menuId", params.get("nodeCode"));
+			menu.put("menuName", params.get("nodeName"));
 			String rtn = getMenuInfoService().modifyNode(menu);
 			if(rtn.equals("success"))
 				result = "{success:true, sign: '更新成功'}";
@@ -93,7 +93,7 @@ public class SaveMenuInfoAction extends ActionSupport implements ServletRequestA
 		} else if ("deleteNode".equals(action)) {
 			//删除节点
 			Map menu = new HashMap();
-			menu.put("menuId", (String)params.get("nodeCode"));
+			menu.put("menuId", params.get("nodeCode"));
 			String rtn = getMenuInfoService().deleteNode(menu);
 			if(rtn.equals("success"))
 				result = "{success:true, sign: '删除成功'}";

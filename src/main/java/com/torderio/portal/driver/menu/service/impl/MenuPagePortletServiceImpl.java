@@ -43,7 +43,7 @@ public class MenuPagePortletServiceImpl extends AbstractService implements IMenu
     Node root = menuPageTree.getRoot();
     List result;
     try {
-      result = (List)baseDao.queryForList(SQL_COUNT_PORTLETS_BY_GROUP, ((PageFolder)root).getGroupId());
+      result = baseDao.queryForList(SQL_COUNT_PORTLETS_BY_GROUP, ((PageFolder)root).getGroupId());
       if(result.size() == 0) {
         return;
       }
