@@ -53,9 +53,9 @@ public class DocConvertUtils {
 		String host = config.get("remoteOpenOffice.host");
 		if (host != null && host.length() > 0) {
 			String sport = config.get("remoteOpenOffice.port");
-			int port = 8100;
+			int port = SocketOpenOfficeConnection.DEFAULT_PORT;
 			if (sport != null && sport.length() > 0) {
-				port = Integer.valueOf(sport);
+				port = Integer.parseInt(sport);
 			}
 			conn = new SocketOpenOfficeConnection(host, port);
 		}
@@ -147,7 +147,6 @@ public class DocConvertUtils {
 			} else {
 				document.dispose();
 			}
-			return;
 		} catch (Exception e) {
 			e.printStackTrace();
 			if (document != null) {
@@ -165,9 +164,7 @@ public class DocConvertUtils {
 	public static DocumentFormat guessDocumentFormat(String extension) {
 		DocumentFormat format = documentFormatRegistry.getFormatByFileExtension(extension);
 		if (format == null)
-			throw new IllegalArgumentException(
-					(new StringBuffer()).append("unknown document format for extension: ")
-							.append(extension).toString());
+			throw new IllegalArgumentException("unknown document format for extension: " + extension);
 		return format;
 	}
 
