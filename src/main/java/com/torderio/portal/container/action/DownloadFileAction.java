@@ -24,8 +24,8 @@ public class DownloadFileAction extends ActionSupport implements ServletResponse
 	public IPublishService getBaseDataService() {
 		return baseDataService;
 	}
-	public void setBaseDataService(IPublishService fileService) {
-		this.baseDataService = fileService;
+	public void setBaseDataService(IPublishService baseDataService) {
+		this.baseDataService = baseDataService;
 	}
 	public void setServletResponse(HttpServletResponse response) {
 		this.response = response;
@@ -56,8 +56,7 @@ public class DownloadFileAction extends ActionSupport implements ServletResponse
             response.setContentType("application/download");
         }
         
-        response.setHeader("Content-Disposition", new StringBuffer().append("attachment; filename=\"").append(
-                new String(fileName.getBytes("GBK"), "iso8859-1")).append("\"").toString());
+        response.setHeader("Content-Disposition", "attachment; filename=\"" + new String(fileName.getBytes("GBK"), "iso8859-1") + "\"");
         // 输出附件内容
         OutputStream os = response.getOutputStream();
         os.write(file.getAttachContent());
