@@ -97,7 +97,7 @@ import org.apache.commons.logging.LogFactory;
 
 public class BaseApServiceImpl implements BaseApService {
     
-    public static final Log logger = LogFactory.getLog( (BaseApServiceImpl.baseApServiceClass == null) ? (BaseApServiceImpl.baseApServiceClass = classForName("com.torderio.portal.tools.service.base.BaseApService")) : BaseApServiceImpl.baseApServiceClass );
+    public static final Log logger = LogFactory.getLog(BaseApService.class);
 
     protected ApCommonDAO apCommonDAO;
 
@@ -1518,16 +1518,4 @@ public class BaseApServiceImpl implements BaseApService {
         return vApArticlePubDAO.updateByCriteriaWithoutBLOBs(record, criteria);
     }
 
-    static Class classForName(String className) {
-        Class cls;
-        try {
-            cls = Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-
-        return cls;
-    }
-
-    static Class baseApServiceClass;
 }

@@ -102,9 +102,7 @@ import org.apache.commons.logging.LogFactory;
 
 public class BaseAsServiceImpl implements BaseAsService {
 
-	public static final Log logger = LogFactory
-			.getLog(BaseAsServiceImpl.baseAsServiceClass == null ? (baseAsServiceClass = classForName("com.torderio.portal.tools.service.base.BaseAsService"))
-					: BaseAsServiceImpl.baseAsServiceClass);
+	public static final Log logger = LogFactory.getLog(BaseAsService.class);
 
 
 	protected AsCommonDAO asCommonDAO;
@@ -992,18 +990,6 @@ public class BaseAsServiceImpl implements BaseAsService {
 	}
 	public int updateByCriteria_VAsUserGroup(BaseVAsUserGroup record, BaseVAsUserGroupCriteria example){
 		return vAsUserGroupDAO.updateByCriteria(record,example);
-	}
-	
-	
-	
-	// Cached class lookup used to name the logger above
-	static Class baseAsServiceClass;
-	static Class classForName(String className){
-			try{
-				return Class.forName(className);
-			}catch(ClassNotFoundException e){
-				throw new NoClassDefFoundError(e.getMessage());
-			}
 	}
 	
 }
