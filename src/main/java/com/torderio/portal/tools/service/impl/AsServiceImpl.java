@@ -68,10 +68,8 @@ public class AsServiceImpl extends BaseAsServiceImpl implements AsService {
 
 		// 有排序字段时按字段名字排序，排序方式只允许 ASC 或 DESC
 		if (JSONUtil.hasStringValue(sort)) {
-			asUploadCriteria.setOrderByClause(new StringBuffer().append(
-					AsUpload._getTableFieldName(sort)).append(" ")
-					.append("DESC".equalsIgnoreCase(dir) ? "DESC" : "ASC")
-					.toString());
+			asUploadCriteria.setOrderByClause(AsUpload._getTableFieldName(sort) + " "
+					+ ("DESC".equalsIgnoreCase(dir) ? "DESC" : "ASC"));
 		}
 		Iterator keys = (null == jFilter ? null : jFilter.keys());
 
@@ -81,13 +79,9 @@ public class AsServiceImpl extends BaseAsServiceImpl implements AsService {
 				if ("fileId".equalsIgnoreCase(key))
 					criteria.andFileIdEqualTo(jFilter.getString(key));
 				else if ("fileName".equalsIgnoreCase(key))
-					criteria.andFileNameLike(new StringBuffer().append("%")
-							.append(jFilter.getString(key)).append("%")
-							.toString());
+					criteria.andFileNameLike("%" + jFilter.getString(key) + "%");
 				else if ("type".equalsIgnoreCase(key))
-					criteria.andTypeLike(new StringBuffer().append("%")
-							.append(jFilter.getString(key)).append("%")
-							.toString());
+					criteria.andTypeLike("%" + jFilter.getString(key) + "%");
 				else if ("fileCreator".equalsIgnoreCase(key))
 					criteria.andFileCreatorEqualTo(jFilter.getString(key));
 				else if ("fileUploadtime".equalsIgnoreCase(key)) {
