@@ -14,7 +14,6 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import org.apache.log4j.Logger;
-import org.json.JSONObject;
 import org.json.util.JSONFaultObject;
 import org.json.util.JSONReturnObject;
 import org.json.util.JSONSuccessObject;
@@ -126,7 +125,7 @@ public class MsgBoardEditAction extends ActionSupport implements
 			
 		}
 		jsonObj = new JSONSuccessObject("操作成功!");
-		JSONUtil.putToJSONObject((JSONObject) jsonObj, "id", msgBoardId + "");
+		JSONUtil.putToJSONObject(jsonObj, "id", msgBoardId + "");
 		try {
 			response.setContentType("text/html; charset=UTF-8");
 			response.setHeader("Cache-Control", "no-cache");

@@ -76,7 +76,7 @@ public class RemoteCallServiceAction extends ActionSupport implements ServletReq
                         .outText(JSONUtil.getFaultJsonString("必须提供serviceMethodName参数"));
             }
 
-            String serviceMethodName = (String) request.getParameter("serviceMethodName");
+            String serviceMethodName = request.getParameter("serviceMethodName");
             String serviceMethodNameArr[] = serviceMethodName.split("\\.");
             if (serviceMethodNameArr.length < 2 || !JSONUtil.hasStringValue(serviceMethodNameArr[0])
                     || !JSONUtil.hasStringValue(serviceMethodNameArr[1])) {

@@ -55,7 +55,7 @@ public class ApPagePortletBean extends BasePOJO implements JSONable {
 
 	public ApPagePortletBean(ApService apService, Map paraMap) {
 		portletType = (String) paraMap.get("portletType");
-		pgPletIdFlag = "true".equals((String) paraMap.get("pgPletIdFlag"));
+		pgPletIdFlag = "true".equals(paraMap.get("pgPletIdFlag"));
 		parentId = (String) paraMap.get("parentId");
 		portletId = pgPletIdFlag ? (String) paraMap.get("portletId") : "";
 		leaf = true;
