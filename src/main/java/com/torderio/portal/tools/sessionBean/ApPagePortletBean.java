@@ -102,7 +102,7 @@ public class ApPagePortletBean extends BasePOJO implements JSONable {
 				valid = false;
 			}
 		} else {
-			id = (String) paraMap.get("id") + "\u0005" + ("0".equals(parentId) ? "1" : "0");
+			id = (String) paraMap.get("id") + ApService.CONST_SPLIT + ("0".equals(parentId) ? "1" : "0");
 			pgPletIdCheck = false;
 			int nCount = apService.getChildPageCountByPageId((String) paraMap.get("id"));
 			if (nCount < 1) {

@@ -298,7 +298,7 @@ public class ApServiceImpl extends BaseApServiceImpl implements ApService {
         final ApArticlePortlet apArticlePortlet = new ApArticlePortlet();
         apArticlePortlet.setArticleId(articleid);
         final String[] groupArr = JSONUtil.toStr(jsonPubPagePortletArr.get(nn * 3)).split(
-            "\005");
+            CONST_SPLIT);
         apArticlePortlet.setPgPletId(JSONUtil.toLong((String)jsonPubPagePortletArr.get(nn * 3 + 1), 0));
         apArticlePortlet.setPubTime(new Date(System.currentTimeMillis()));
         deleteByPrimaryKey_ApArticlePortlet(apArticlePortlet);
@@ -520,7 +520,7 @@ public class ApServiceImpl extends BaseApServiceImpl implements ApService {
       }
     } else {
       // groupPageId is "<id>\005<flag>"; flag "1" means the id is a group
-      final String[] arrGroupPageId = groupPageId.split("\005");
+      final String[] arrGroupPageId = groupPageId.split(CONST_SPLIT);
       if (arrGroupPageId.length == 1 || "0".equals(arrGroupPageId[1])) {
         final List ApPortlets = getChildPortletsByPageId(arrGroupPageId[0]);
         for (int nn = 0; nn < ApPortlets.size(); nn++) {
@@ -565,7 +565,7 @@ public class ApServiceImpl extends BaseApServiceImpl implements ApService {
 
     final List groupIds = new ArrayList();
     for (int ii = 0; ii < jsonCheckedGroups.size(); ii++) {
-      final String[] groupArr = ((String) jsonCheckedGroups.get(ii)).split("\005");
+      final String[] groupArr = ((String) jsonCheckedGroups.get(ii)).split(CONST_SPLIT);
 
       groupIds.add(groupArr[0]);
     }
@@ -608,7 +608,7 @@ public class ApServiceImpl extends BaseApServiceImpl implements ApService {
         final ApUploadPortlet apUploadPortlet = new ApUploadPortlet();
         apUploadPortlet.setFileId(fileId);
         final String[] groupArr = JSONUtil.toStr(jsonPubPagePortletArr.get(nn * 3)).split(
-            "\005");
+            CONST_SPLIT);
         apUploadPortlet.setPgPletId(JSONUtil.toLong((String)jsonPubPagePortletArr.get(nn * 3 + 1), 0));
         insert_ApUploadPortlet(apUploadPortlet);
       }
