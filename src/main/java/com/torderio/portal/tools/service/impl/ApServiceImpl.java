@@ -703,8 +703,6 @@ public class ApServiceImpl extends BaseApServiceImpl implements ApService {
 
     final List apMaintainAddis = selectByCriteria_ApMaintainAddi(crMain);
 
-    final List list = new ArrayList(apMaintainAddis.size());
-
     final DataPage dp = new DataPage(0, 0, 0, apMaintainAddis);
     return dp.toJSON();
 
