@@ -60,12 +60,12 @@ public interface ApService extends BaseApService {
 	/**
          * 根据文章资源与版块绑定关系表的ID去查询第一页需要展示的文章
 	 */
-	public String getListArticlePageBypgPletId_Search(String userCode, String pageId, long pgPletId, boolean useable,
-			int start, int limit, int maxRows, String searchText);
+	public String getListArticlePageBypgPletId_Search(String groupId, String pageId, long searchPgPletId, boolean counter,
+			int start, int limit, int searchType, String searchKey);
 	
 	public String deleteApArticleByIds(List jArticleIds);
 	
-	public String updateClearApArticleAttachById(String userCode);
+	public String updateClearApArticleAttachById(String id);
 	
 	
 	public String getArticlePortletList(int start, int limit);
@@ -73,7 +73,7 @@ public interface ApService extends BaseApService {
         /**
          * 更新应用组件资源绑定版块()
          */
-        public String updatePublishArticle(List jArticleIds, List jPageIds, List jPortletIds, boolean space);
+        public String updatePublishArticle(List jsonPubArticleArr, List jsonCheckedGroups, List jsonPubPagePortletArr, boolean publishOK);
 	
 	
 	/**ap_link表Table操作*/
@@ -84,7 +84,7 @@ public interface ApService extends BaseApService {
 	public String getListPage_ApLink(JSONObject jFilter, int start, int limit, String sort, String dir);
 	
         /**保存快速链接*/
-	public String saveLink(List jLinkIds, List jLinkNames, List jLinkUrls);
+	public String saveLink(List jAdd, List jDel, List jUpdate);
 	
 	/**ap_expressApp表Table操作*/
 	
@@ -95,7 +95,7 @@ public interface ApService extends BaseApService {
 	public String getListPage_ApExpressApp(JSONObject jFilter, int start, int limit, String sort, String dir);
 
 	/**保存快捷应用方法*/
-	public String saveExpressApp(List jAppIds, List jAppNames, List jAppUrls);
+	public String saveExpressApp(List jAdd, List jDel, List jUpdate);
 	
 	
 	// 版块管理批量操作前，先得到版块树
@@ -107,7 +107,7 @@ public interface ApService extends BaseApService {
 	public List getChildPagesByPageId(String pageId) ;
 	
 	/**判断该节点是否为叶子节点*/
-	public int getChildPortletCountByPageId(String pageId, String portletId) ;
+	public int getChildPortletCountByPageId(String pageId, String portletType) ;
 	
         /**
          * 特殊：叶子节点
@@ -119,15 +119,15 @@ public interface ApService extends BaseApService {
         /**
          * 更新下载应用组件的绑定关系
          */
-	public String updatePublishUpload(List jUploadIds, List jPageIds, List jPortletIds);
+	public String updatePublishUpload(List jsonPubUploadArr, List jsonCheckedGroups, List jsonPubPagePortletArr);
 	
 	
 	/**公共组件权限设定时，得到应用组件的分类*/
-	public String getApPagePortletBeans(String userCode, String dataPosiCode, String start, String limit,
-			String sort, String dir);
+	public String getApPagePortletBeans(String groupPageId, String id, String portletType, String menuId,
+			String compoId, String userId);
 	
 	/**公共组件权限设定时，保存公共组件*/
-	public String updatePublishCompo(List jCompoIds, List jPageIds, List jPortletIds);
+	public String updatePublishCompo(List jsonPubCompoArr, List jsonPubPagePortletArr, List jsonPubPageArr);
 	
 	
 	
@@ -152,22 +152,22 @@ public interface ApService extends BaseApService {
         /**
          * ap_maintainRecord表信息保存的地方
          */
-        public String saveMaintainRecord(long mainId, List jIds, List jMaintRecords, List jMaintAttachs);
+        public String saveMaintainRecord(long mainId, List jAdd, List jDel, List jUpdate);
 
 		////////////以下是拼好的各种页面数据
 		
         /**快捷应用应用组件维护*/
-		public String getListExpressAppPageByPortletId(long pgPletId, String useable, int start, int limit);
+		public String getListExpressAppPageByPortletId(long pgPletId, String userId, int start, int limit);
 		
         /**留言板维护*/
-		public String getListMsgBoardPageByPortletId(int pgPletId, String useable, String searchText, boolean space,
-				int start, int limit, String dir, String sorId, int maxCount);
+		public String getListMsgBoardPageByPortletId(int createType, String userId, String portletId, boolean counter,
+				int start, int limit, String sort, String dir, int scope);
 
         /**留言大类*/
-    public String getMsgBoardByPKAndRight(int boardId, long pgPletId);
+    public String getMsgBoardByPKAndRight(int detailType, long id);
 
         /**用户divLayoutBox模型岗位*/
-		public List getUserGroupPages(AsService LogService, String userCode);
+		public List getUserGroupPages(AsService asService, String userId);
 	
          /**
           * 保存日常计划的数据 更新操作
