@@ -146,13 +146,13 @@ public interface BaseApService {
 
 	public List selectByCriteriaWithoutBLOBs_ApArticle(BaseApArticleCriteria example);
 
-	public List selectByCriteriaWithoutBLOBs_ApArticle(BaseApArticleCriteria example, int pageSize,
-			int startPosition);
+	public List selectByCriteriaWithoutBLOBs_ApArticle(BaseApArticleCriteria example, int startRow,
+			int fetchSize);
 
 	public List selectByCriteriaWithBLOBs_ApArticle(BaseApArticleCriteria example);
 
-	public List selectByCriteriaWithBLOBs_ApArticle(BaseApArticleCriteria example, int pageSize,
-			int startPosition);
+	public List selectByCriteriaWithBLOBs_ApArticle(BaseApArticleCriteria example, int startRow,
+			int fetchSize);
 
 	public ApArticle selectByPrimaryKey_ApArticle(String key);
 
@@ -180,7 +180,7 @@ public interface BaseApService {
 	public List selectByCriteria_ApArticlePortlet(BaseApArticlePortletCriteria example);
 
 	public List selectByCriteria_ApArticlePortlet(BaseApArticlePortletCriteria example,
-			int pageSize, int startPosition);
+			int startRow, int fetchSize);
 
 	public ApArticlePortlet selectByPrimaryKey_ApArticlePortlet(BaseApArticlePortletKey key);
 
@@ -200,8 +200,8 @@ public interface BaseApService {
 
 	public List selectByCriteria_ApDownload(BaseApDownloadCriteria example);
 
-	public List selectByCriteria_ApDownload(BaseApDownloadCriteria example, int pageSize,
-			int startPosition);
+	public List selectByCriteria_ApDownload(BaseApDownloadCriteria example, int startRow,
+			int fetchSize);
 
 	public int deleteByCriteria_ApDownload(BaseApDownloadCriteria example);
 
@@ -220,8 +220,8 @@ public interface BaseApService {
 
 	public List selectByCriteria_ApGroupPage(BaseApGroupPageCriteria example);
 
-	public List selectByCriteria_ApGroupPage(BaseApGroupPageCriteria example, int pageSize,
-			int startPosition);
+	public List selectByCriteria_ApGroupPage(BaseApGroupPageCriteria example, int startRow,
+			int fetchSize);
 
 	public ApGroupPage selectByPrimaryKey_ApGroupPage(String key);
 
@@ -246,8 +246,8 @@ public interface BaseApService {
 
 	public List selectByCriteria_ApLink(BaseApLinkCriteria example);
 
-	public List selectByCriteria_ApLink(BaseApLinkCriteria example, int pageSize,
-			int startPosition);
+	public List selectByCriteria_ApLink(BaseApLinkCriteria example, int startRow,
+			int fetchSize);
 
 	public ApLink selectByPrimaryKey_ApLink(long key);
 
@@ -269,8 +269,8 @@ public interface BaseApService {
 
 	public List selectByCriteria_ApMenu(BaseApMenuCriteria example);
 
-	public List selectByCriteria_ApMenu(BaseApMenuCriteria example, int pageSize,
-			int startPosition);
+	public List selectByCriteria_ApMenu(BaseApMenuCriteria example, int startRow,
+			int fetchSize);
 
 	public ApMenu selectByPrimaryKey_ApMenu(String key);
 
@@ -292,8 +292,8 @@ public interface BaseApService {
 
 	public List selectByCriteria_ApMenuCompo(BaseApMenuCompoCriteria example);
 
-	public List selectByCriteria_ApMenuCompo(BaseApMenuCompoCriteria example, int pageSize,
-			int startPosition);
+	public List selectByCriteria_ApMenuCompo(BaseApMenuCompoCriteria example, int startRow,
+			int fetchSize);
 
 	public ApMenuCompo selectByPrimaryKey_ApMenuCompo(BaseApMenuCompoKey key);
 
@@ -312,8 +312,8 @@ public interface BaseApService {
 
 	public List selectByCriteria_ApPagePortlet(BaseApPagePortletCriteria example);
 
-	public List selectByCriteria_ApPagePortlet(BaseApPagePortletCriteria example, int pageSize,
-			int startPosition);
+	public List selectByCriteria_ApPagePortlet(BaseApPagePortletCriteria example, int startRow,
+			int fetchSize);
 
 	public int deleteByCriteria_ApPagePortlet(BaseApPagePortletCriteria example);
 
@@ -333,8 +333,8 @@ public interface BaseApService {
 
 	public List selectByCriteria_ApPageStyle(BaseApPageStyleCriteria example);
 
-	public List selectByCriteria_ApPageStyle(BaseApPageStyleCriteria example, int pageSize,
-			int startPosition);
+	public List selectByCriteria_ApPageStyle(BaseApPageStyleCriteria example, int startRow,
+			int fetchSize);
 
 	public ApPageStyle selectByPrimaryKey_ApPageStyle(String key);
 
@@ -357,8 +357,8 @@ public interface BaseApService {
 
 	public List selectByCriteria_ApPortal(BaseApPortalCriteria example);
 
-	public List selectByCriteria_ApPortal(BaseApPortalCriteria example, int pageSize,
-			int startPosition);
+	public List selectByCriteria_ApPortal(BaseApPortalCriteria example, int startRow,
+			int fetchSize);
 
 	public ApPortal selectByPrimaryKey_ApPortal(String key);
 
@@ -382,8 +382,8 @@ public interface BaseApService {
 
 	public List selectByCriteria_ApPortlet(BaseApPortletCriteria example);
 
-	public List selectByCriteria_ApPortlet(BaseApPortletCriteria example, int pageSize,
-			int startPosition);
+	public List selectByCriteria_ApPortlet(BaseApPortletCriteria example, int startRow,
+			int fetchSize);
 
 	public ApPortlet selectByPrimaryKey_ApPortlet(long key);
 
@@ -405,8 +405,8 @@ public interface BaseApService {
 
 	public List selectByCriteria_ApPublish(BaseApPublishCriteria example);
 
-	public List selectByCriteria_ApPublish(BaseApPublishCriteria example, int pageSize,
-			int startPosition);
+	public List selectByCriteria_ApPublish(BaseApPublishCriteria example, int startRow,
+			int fetchSize);
 
 	public ApPublish selectByPrimaryKey_ApPublish(String key);
 
@@ -428,8 +428,8 @@ public interface BaseApService {
 
 	public List selectByCriteria_ApExpressApp(BaseApExpressAppCriteria example);
 
-	public List selectByCriteria_ApExpressApp(BaseApExpressAppCriteria example, int pageSize,
-			int startPosition);
+	public List selectByCriteria_ApExpressApp(BaseApExpressAppCriteria example, int startRow,
+			int fetchSize);
 
 	public ApExpressApp selectByPrimaryKey_ApExpressApp(BaseApExpressAppKey key);
 
@@ -454,7 +454,7 @@ public interface BaseApService {
 	public List selectByCriteria_ApUploadPortlet(BaseApUploadPortletCriteria example);
 
 	public List selectByCriteria_ApUploadPortlet(BaseApUploadPortletCriteria example,
-			int pageSize, int startPosition);
+			int startRow, int fetchSize);
 
 	public ApUploadPortlet selectByPrimaryKey_ApUploadPortlet(BaseApUploadPortletKey key);
 
@@ -483,12 +483,12 @@ public interface BaseApService {
 	public List selectByCriteriaWithoutBLOBs_ApMaintain(BaseApMaintainCriteria example);
 
 	public List selectByCriteriaWithoutBLOBs_ApMaintain(BaseApMaintainCriteria example,
-			int pageSize, int startPosition);
+			int startRow, int fetchSize);
 
 	public List selectByCriteriaWithBLOBs_ApMaintain(BaseApMaintainCriteria example);
 
 	public List selectByCriteriaWithBLOBs_ApMaintain(BaseApMaintainCriteria example,
-			int pageSize, int startPosition);
+			int startRow, int fetchSize);
 
 	public ApMaintain selectByPrimaryKey_ApMaintain(long key);
 
@@ -516,7 +516,7 @@ public interface BaseApService {
 	public List selectByCriteria_ApMaintainRecord(BaseApMaintainRecordCriteria example);
 
 	public List selectByCriteria_ApMaintainRecord(BaseApMaintainRecordCriteria example,
-			int pageSize, int startPosition);
+			int startRow, int fetchSize);
 
 	public ApMaintainRecord selectByPrimaryKey_ApMaintainRecord(BaseApMaintainRecordKey key);
 
@@ -541,7 +541,7 @@ public interface BaseApService {
 	public List selectByCriteria_ApMaintainAddi(BaseApMaintainAddiCriteria example);
 
 	public List selectByCriteria_ApMaintainAddi(BaseApMaintainAddiCriteria example,
-			int pageSize, int startPosition);
+			int startRow, int fetchSize);
 
 	public ApMaintainAddi selectByPrimaryKey_ApMaintainAddi(BaseApMaintainAddiKey key);
 
@@ -570,12 +570,12 @@ public interface BaseApService {
 	public List selectByCriteriaWithoutBLOBs_ApMessageBoard(BaseApMessageBoardCriteria example);
 
 	public List selectByCriteriaWithoutBLOBs_ApMessageBoard(BaseApMessageBoardCriteria example,
-			int pageSize, int startPosition);
+			int startRow, int fetchSize);
 
 	public List selectByCriteriaWithBLOBs_ApMessageBoard(BaseApMessageBoardCriteria example);
 
 	public List selectByCriteriaWithBLOBs_ApMessageBoard(BaseApMessageBoardCriteria example,
-			int pageSize, int startPosition);
+			int startRow, int fetchSize);
 
 	public ApMessageBoard selectByPrimaryKey_ApMessageBoard(long key);
 
@@ -604,8 +604,8 @@ public interface BaseApService {
 
 	public List selectByCriteria_ApDailyPlan(BaseApDailyPlanCriteria example);
 
-	public List selectByCriteria_ApDailyPlan(BaseApDailyPlanCriteria example, int pageSize,
-			int startPosition);
+	public List selectByCriteria_ApDailyPlan(BaseApDailyPlanCriteria example, int startRow,
+			int fetchSize);
 
 	public ApDailyPlan selectByPrimaryKey_ApDailyPlan(long key);
 
@@ -625,12 +625,12 @@ public interface BaseApService {
 	public List selectByCriteriaWithoutBLOBs_VApArticlePub(BaseVApArticlePubCriteria example);
 
 	public List selectByCriteriaWithoutBLOBs_VApArticlePub(BaseVApArticlePubCriteria example,
-			int pageSize, int startPosition);
+			int startRow, int fetchSize);
 
 	public List selectByCriteriaWithBLOBs_VApArticlePub(BaseVApArticlePubCriteria example);
 
 	public List selectByCriteriaWithBLOBs_VApArticlePub(BaseVApArticlePubCriteria example,
-			int pageSize, int startPosition);
+			int startRow, int fetchSize);
 
 	public int deleteByCriteria_VApArticlePub(BaseVApArticlePubCriteria example);
 
