@@ -58,12 +58,12 @@ public class AsEmpPositionBean extends BaseAsEmpPosition {
 		}
 
 		// 查询职位名称
-		AsPosition Posi = null;
+		AsPosition posi = null;
 
-		Posi = _asService.selectByPrimaryKey_AsPosition(this.getPosiCode());
+		posi = _asService.selectByPrimaryKey_AsPosition(this.getPosiCode());
 
 
-		return Posi == null ? "" : Posi.getPosiName();
+		return posi == null ? "" : posi.getPosiName();
 	}
 
 }

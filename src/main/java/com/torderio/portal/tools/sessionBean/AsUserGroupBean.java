@@ -23,20 +23,20 @@ public class AsUserGroupBean extends BaseAsUserGroup {
 			return;
 		}
 		groupName = ag.getGroupName();
-		GroupDesc = ag.getGroupDesc();
+		groupDesc = ag.getGroupDesc();
 
 	}
 
 	// 以下为参数属性
 	String groupName = "";
-	String GroupDesc = "";
+	String groupDesc = "";
 
 	public String getGroupName() {
 		return groupName;
 	}
 
 	public String getGroupDesc() {
-		return GroupDesc;
+		return groupDesc;
 	}
 
 }

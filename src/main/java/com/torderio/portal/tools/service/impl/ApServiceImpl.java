@@ -522,9 +522,9 @@ public class ApServiceImpl extends BaseApServiceImpl implements ApService {
       // groupPageId is "<id>\005<flag>"; flag "1" means the id is a group
       final String[] arrGroupPageId = groupPageId.split(CONST_SPLIT);
       if (arrGroupPageId.length == 1 || "0".equals(arrGroupPageId[1])) {
-        final List ApPortlets = getChildPortletsByPageId(arrGroupPageId[0]);
-        for (int nn = 0; nn < ApPortlets.size(); nn++) {
-          final ApPagePortlet item = (ApPagePortlet) ApPortlets.get(nn);
+        final List apPagePortlets = getChildPortletsByPageId(arrGroupPageId[0]);
+        for (int nn = 0; nn < apPagePortlets.size(); nn++) {
+          final ApPagePortlet item = (ApPagePortlet) apPagePortlets.get(nn);
           paraMap.put("parentId", arrGroupPageId[0]);
           paraMap.put("id", "" + item.getId());
           paraMap.put("text", item.getTitle());
@@ -540,10 +540,10 @@ public class ApServiceImpl extends BaseApServiceImpl implements ApService {
         }
       }
 
-      final List ApGroupPages = arrGroupPageId.length > 1 && "1".equals(arrGroupPageId[1]) ? getPagesByGroupId(arrGroupPageId[0])
+      final List apGroupPages = arrGroupPageId.length > 1 && "1".equals(arrGroupPageId[1]) ? getPagesByGroupId(arrGroupPageId[0])
           : getChildPagesByPageId(arrGroupPageId[0]);
-      for (int nn = 0; nn < ApGroupPages.size(); nn++) {
-        final ApGroupPage item = (ApGroupPage) ApGroupPages.get(nn);
+      for (int nn = 0; nn < apGroupPages.size(); nn++) {
+        final ApGroupPage item = (ApGroupPage) apGroupPages.get(nn);
         paraMap.put("parentId", arrGroupPageId[0]);
         paraMap.put("id", item.getPageId());
         paraMap.put("text", item.getPageTitle());
@@ -575,11 +575,11 @@ public class ApServiceImpl extends BaseApServiceImpl implements ApService {
 
     criteria1.andGroupIdIn(groupIds);
 
-    final List ApGroupPages = selectByCriteria_ApGroupPage(crMain1);
+    final List apGroupPages = selectByCriteria_ApGroupPage(crMain1);
 
     final List pgPletIds = new ArrayList();
-    for (int ii = 0; ii < ApGroupPages.size(); ii++) {
-      final ApGroupPage apGroupPage = (ApGroupPage) ApGroupPages.get(ii);
+    for (int ii = 0; ii < apGroupPages.size(); ii++) {
+      final ApGroupPage apGroupPage = (ApGroupPage) apGroupPages.get(ii);
       final BaseApPagePortletCriteria crMain2 = new BaseApPagePortletCriteria();
       final BaseApPagePortletCriteria.Criteria criteria2 = crMain2.createCriteria();
       criteria2.andPageIdEqualTo(apGroupPage.getPageId());
