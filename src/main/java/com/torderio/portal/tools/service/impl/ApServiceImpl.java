@@ -298,7 +298,7 @@ public class ApServiceImpl extends BaseApServiceImpl implements ApService {
         final ApArticlePortlet apArticlePortlet = new ApArticlePortlet();
         apArticlePortlet.setArticleId(articleid);
         final String[] groupArr = JSONUtil.toStr(jsonPubPagePortletArr.get(nn * 3)).split(
-            "\005");
+            CONST_SPLIT);
         apArticlePortlet.setPgPletId(JSONUtil.toLong((String)jsonPubPagePortletArr.get(nn * 3 + 1), 0));
         apArticlePortlet.setPubTime(new Date(System.currentTimeMillis()));
         deleteByPrimaryKey_ApArticlePortlet(apArticlePortlet);
@@ -520,11 +520,11 @@ public class ApServiceImpl extends BaseApServiceImpl implements ApService {
       }
     } else {
       // groupPageId is "<id>\005<flag>"; flag "1" means the id is a group
-      final String[] arrGroupPageId = groupPageId.split("\005");
+      final String[] arrGroupPageId = groupPageId.split(CONST_SPLIT);
       if (arrGroupPageId.length == 1 || "0".equals(arrGroupPageId[1])) {
-        final List ApPortlets = getChildPortletsByPageId(arrGroupPageId[0]);
-        for (int nn = 0; nn < ApPortlets.size(); nn++) {
-          final ApPagePortlet item = (ApPagePortlet) ApPortlets.get(nn);
+        final List apPagePortlets = getChildPortletsByPageId(arrGroupPageId[0]);
+        for (int nn = 0; nn < apPagePortlets.size(); nn++) {
+          final ApPagePortlet item = (ApPagePortlet) apPagePortlets.get(nn);
           paraMap.put("parentId", arrGroupPageId[0]);
           paraMap.put("id", "" + item.getId());
           paraMap.put("text", item.getTitle());
@@ -540,10 +540,10 @@ public class ApServiceImpl extends BaseApServiceImpl implements ApService {
         }
       }
 
-      final List ApGroupPages = arrGroupPageId.length > 1 && "1".equals(arrGroupPageId[1]) ? getPagesByGroupId(arrGroupPageId[0])
+      final List apGroupPages = arrGroupPageId.length > 1 && "1".equals(arrGroupPageId[1]) ? getPagesByGroupId(arrGroupPageId[0])
           : getChildPagesByPageId(arrGroupPageId[0]);
-      for (int nn = 0; nn < ApGroupPages.size(); nn++) {
-        final ApGroupPage item = (ApGroupPage) ApGroupPages.get(nn);
+      for (int nn = 0; nn < apGroupPages.size(); nn++) {
+        final ApGroupPage item = (ApGroupPage) apGroupPages.get(nn);
         paraMap.put("parentId", arrGroupPageId[0]);
         paraMap.put("id", item.getPageId());
         paraMap.put("text", item.getPageTitle());
@@ -565,7 +565,7 @@ public class ApServiceImpl extends BaseApServiceImpl implements ApService {
 
     final List groupIds = new ArrayList();
     for (int ii = 0; ii < jsonCheckedGroups.size(); ii++) {
-      final String[] groupArr = ((String) jsonCheckedGroups.get(ii)).split("\005");
+      final String[] groupArr = ((String) jsonCheckedGroups.get(ii)).split(CONST_SPLIT);
 
       groupIds.add(groupArr[0]);
     }
@@ -575,11 +575,11 @@ public class ApServiceImpl extends BaseApServiceImpl implements ApService {
 
     criteria1.andGroupIdIn(groupIds);
 
-    final List ApGroupPages = selectByCriteria_ApGroupPage(crMain1);
+    final List apGroupPages = selectByCriteria_ApGroupPage(crMain1);
 
     final List pgPletIds = new ArrayList();
-    for (int ii = 0; ii < ApGroupPages.size(); ii++) {
-      final ApGroupPage apGroupPage = (ApGroupPage) ApGroupPages.get(ii);
+    for (int ii = 0; ii < apGroupPages.size(); ii++) {
+      final ApGroupPage apGroupPage = (ApGroupPage) apGroupPages.get(ii);
       final BaseApPagePortletCriteria crMain2 = new BaseApPagePortletCriteria();
       final BaseApPagePortletCriteria.Criteria criteria2 = crMain2.createCriteria();
       criteria2.andPageIdEqualTo(apGroupPage.getPageId());
@@ -608,7 +608,7 @@ public class ApServiceImpl extends BaseApServiceImpl implements ApService {
         final ApUploadPortlet apUploadPortlet = new ApUploadPortlet();
         apUploadPortlet.setFileId(fileId);
         final String[] groupArr = JSONUtil.toStr(jsonPubPagePortletArr.get(nn * 3)).split(
-            "\005");
+            CONST_SPLIT);
         apUploadPortlet.setPgPletId(JSONUtil.toLong((String)jsonPubPagePortletArr.get(nn * 3 + 1), 0));
         insert_ApUploadPortlet(apUploadPortlet);
       }
@@ -702,8 +702,6 @@ public class ApServiceImpl extends BaseApServiceImpl implements ApService {
     crMain.setOrderByClause("Main_Id");
 
     final List apMaintainAddis = selectByCriteria_ApMaintainAddi(crMain);
-
-    final List list = new ArrayList(apMaintainAddis.size());
 
     final DataPage dp = new DataPage(0, 0, 0, apMaintainAddis);
     return dp.toJSON();
