@@ -14,12 +14,7 @@ import org.springframework.orm.ibatis.support.SqlMapClientDaoSupport;
 public class BaseApArticleDAOImpl extends SqlMapClientDaoSupport implements
 		BaseApArticleDAO {
 
-	public static final Log logger = LogFactory
-			.getLog(((BaseApArticleDAOImpl.cachedClass == null) ? BaseApArticleDAOImpl.cachedClass = loadClass("com.torderio.portal.tools.ap.persistence.sqlmapdao.base.BaseApArticleDAOImpl")
-					: BaseApArticleDAOImpl.cachedClass));
-
-	// Lazily resolved class reference used for the logger
-	static Class cachedClass;
+	public static final Log logger = LogFactory.getLog(BaseApArticleDAOImpl.class);
 
 	public String insert(ApArticle record) {
 		Object newKey = getSqlMapClientTemplate().insert("AP_ARTICLE.insert",
@@ -131,14 +126,6 @@ public class BaseApArticleDAOImpl extends SqlMapClientDaoSupport implements
 		int rows = getSqlMapClientTemplate().update(
 				"AP_ARTICLE.updateByCriteria", parms);
 		return rows;
-	}
-
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 
 	private static class UpdateByCriteriaParms extends BaseApArticleCriteria {

@@ -15,12 +15,7 @@ import org.springframework.orm.ibatis.support.SqlMapClientDaoSupport;
 public class BaseApArticlePortletDAOImpl extends SqlMapClientDaoSupport
 		implements BaseApArticlePortletDAO {
 
-	public static final Log logger = LogFactory
-			.getLog(((BaseApArticlePortletDAOImpl.cachedClass == null) ? BaseApArticlePortletDAOImpl.cachedClass = loadClass("com.torderio.portal.tools.ap.persistence.sqlmapdao.base.BaseApArticlePortletDAOImpl")
-					: BaseApArticlePortletDAOImpl.cachedClass));
-
-	// Lazily resolved class reference used for the logger
-	static Class cachedClass;
+	public static final Log logger = LogFactory.getLog(BaseApArticlePortletDAOImpl.class);
 
 	public void insert(ApArticlePortlet record) {
 		getSqlMapClientTemplate().insert("AP_ARTICLE_PORTLET.insert", record);
@@ -92,14 +87,6 @@ public class BaseApArticlePortletDAOImpl extends SqlMapClientDaoSupport
 		int rows = getSqlMapClientTemplate().update(
 				"AP_ARTICLE_PORTLET.updateByCriteria", parms);
 		return rows;
-	}
-
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 
 	private static class UpdateByCriteriaParms extends

@@ -14,12 +14,7 @@ import org.springframework.orm.ibatis.support.SqlMapClientDaoSupport;
 public class BaseApDailyPlanDAOImpl extends SqlMapClientDaoSupport implements
 		BaseApDailyPlanDAO {
 
-	public static final Log logger = LogFactory
-			.getLog(((BaseApDailyPlanDAOImpl.cachedClass == null) ? BaseApDailyPlanDAOImpl.cachedClass = loadClass("com.torderio.portal.tools.ap.persistence.sqlmapdao.base.BaseApDailyPlanDAOImpl")
-					: BaseApDailyPlanDAOImpl.cachedClass));
-
-	// Lazily resolved class reference used for the logger
-	static Class cachedClass;
+	public static final Log logger = LogFactory.getLog(BaseApDailyPlanDAOImpl.class);
 
 	public long insert(ApDailyPlan record) {
 		Object newKey = getSqlMapClientTemplate().insert("AP_DAILY_PLAN.insert",
@@ -102,14 +97,6 @@ public class BaseApDailyPlanDAOImpl extends SqlMapClientDaoSupport implements
 		int rows = getSqlMapClientTemplate().update(
 				"AP_DAILY_PLAN.updateByCriteria", parms);
 		return rows;
-	}
-
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 
 	private static class UpdateByCriteriaParms extends BaseApDailyPlanCriteria {

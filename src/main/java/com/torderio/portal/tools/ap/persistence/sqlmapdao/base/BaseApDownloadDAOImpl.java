@@ -14,12 +14,7 @@ import org.springframework.orm.ibatis.support.SqlMapClientDaoSupport;
 public class BaseApDownloadDAOImpl extends SqlMapClientDaoSupport implements
 		BaseApDownloadDAO {
 
-	public static final Log logger = LogFactory
-			.getLog(((BaseApDownloadDAOImpl.cachedClass == null) ? BaseApDownloadDAOImpl.cachedClass = loadClass("com.torderio.portal.tools.ap.persistence.sqlmapdao.base.BaseApDownloadDAOImpl")
-					: BaseApDownloadDAOImpl.cachedClass));
-
-	// Lazily resolved class reference used for the logger
-	static Class cachedClass;
+	public static final Log logger = LogFactory.getLog(BaseApDownloadDAOImpl.class);
 
 	public void insert(ApDownload record) {
 		getSqlMapClientTemplate().insert("AP_DOWNLOAD.insert", record);
@@ -66,14 +61,6 @@ public class BaseApDownloadDAOImpl extends SqlMapClientDaoSupport implements
 		int rows = getSqlMapClientTemplate().update(
 				"AP_DOWNLOAD.updateByCriteria", parms);
 		return rows;
-	}
-
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 
 	private static class UpdateByCriteriaParms extends BaseApDownloadCriteria {

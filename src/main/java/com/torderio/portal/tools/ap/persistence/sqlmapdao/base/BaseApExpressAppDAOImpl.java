@@ -17,15 +17,7 @@ import org.springframework.orm.ibatis.support.SqlMapClientDaoSupport;
  */
 public class BaseApExpressAppDAOImpl extends SqlMapClientDaoSupport implements BaseApExpressAppDAO {
 
-    public static final Log logger = LogFactory.getLog( BaseApExpressAppDAOImpl.logClass == null
-                                       ? (BaseApExpressAppDAOImpl.logClass = classForName( "com.torderio.portal.tools.ap.persistence.sqlmapdao.base.BaseApExpressAppDAOImpl" ))
-                                       : BaseApExpressAppDAOImpl.logClass );
-
-    /**
-     * Lazily resolved class used to create the logger.
-     */
-    static Class logClass;
-
+    public static final Log logger = LogFactory.getLog(BaseApExpressAppDAOImpl.class);
 
     /**
      * This method corresponds to the database table AP_EXPRESS_APP
@@ -158,19 +150,6 @@ public class BaseApExpressAppDAOImpl extends SqlMapClientDaoSupport implements B
 
         public Object getRecord() {
             return record;
-        }
-    }
-
-
-    /**
-     * Loads a class by name, rethrowing a missing class as NoClassDefFoundError.
-     */
-    static Class classForName( String className ) {
-        try {
-            return Class.forName( className );
-        }
-        catch ( ClassNotFoundException cnfe ) {
-            throw new NoClassDefFoundError( cnfe.getMessage() );
         }
     }
 }

@@ -16,15 +16,7 @@ import org.springframework.orm.ibatis.support.SqlMapClientDaoSupport;
  */
 public class BaseApGroupPageDAOImpl extends SqlMapClientDaoSupport implements BaseApGroupPageDAO {
 
-    public static final Log logger = LogFactory.getLog( BaseApGroupPageDAOImpl.logClass == null
-                                       ? (BaseApGroupPageDAOImpl.logClass = classForName( "com.torderio.portal.tools.ap.persistence.sqlmapdao.base.BaseApGroupPageDAOImpl" ))
-                                       : BaseApGroupPageDAOImpl.logClass );
-
-    /**
-     * Lazily resolved class used to create the logger.
-     */
-    static Class logClass;
-
+    public static final Log logger = LogFactory.getLog(BaseApGroupPageDAOImpl.class);
 
     /**
      * This method corresponds to the database table AP_GROUP_PAGE
@@ -160,19 +152,6 @@ public class BaseApGroupPageDAOImpl extends SqlMapClientDaoSupport implements Ba
 
         public Object getRecord() {
             return record;
-        }
-    }
-
-
-    /**
-     * Loads a class by name, rethrowing a missing class as NoClassDefFoundError.
-     */
-    static Class classForName( String className ) {
-        try {
-            return Class.forName( className );
-        }
-        catch ( ClassNotFoundException cnfe ) {
-            throw new NoClassDefFoundError( cnfe.getMessage() );
         }
     }
 }

@@ -16,15 +16,7 @@ import org.springframework.orm.ibatis.support.SqlMapClientDaoSupport;
  */
 public class BaseApLinkDAOImpl extends SqlMapClientDaoSupport implements BaseApLinkDAO {
 
-    public static final Log logger = LogFactory.getLog( BaseApLinkDAOImpl.logClass == null
-                                       ? (BaseApLinkDAOImpl.logClass = classForName( "com.torderio.portal.tools.ap.persistence.sqlmapdao.base.BaseApLinkDAOImpl" ))
-                                       : BaseApLinkDAOImpl.logClass );
-
-    /**
-     * Lazily resolved class used to create the logger.
-     */
-    static Class logClass;
-
+    public static final Log logger = LogFactory.getLog(BaseApLinkDAOImpl.class);
 
     /**
      * This method corresponds to the database table AP_LINK
@@ -167,19 +159,6 @@ public class BaseApLinkDAOImpl extends SqlMapClientDaoSupport implements BaseApL
 
         public Object getRecord() {
             return record;
-        }
-    }
-
-
-    /**
-     * Loads a class by name, rethrowing a missing class as NoClassDefFoundError.
-     */
-    static Class classForName( String className ) {
-        try {
-            return Class.forName( className );
-        }
-        catch ( ClassNotFoundException cnfe ) {
-            throw new NoClassDefFoundError( cnfe.getMessage() );
         }
     }
 }

@@ -18,15 +18,7 @@ import org.springframework.orm.ibatis.support.SqlMapClientDaoSupport;
 public class BaseApMaintainAddiDAOImpl extends SqlMapClientDaoSupport implements
                                                                      BaseApMaintainAddiDAO {
 
-    public static final Log logger = LogFactory.getLog( BaseApMaintainAddiDAOImpl.logClass == null
-                                       ? (BaseApMaintainAddiDAOImpl.logClass = classForName( "com.torderio.portal.tools.ap.persistence.sqlmapdao.base.BaseApMaintainAddiDAOImpl" ))
-                                       : BaseApMaintainAddiDAOImpl.logClass );
-
-    /**
-     * Lazily resolved class used to create the logger.
-     */
-    static Class logClass;
-
+    public static final Log logger = LogFactory.getLog(BaseApMaintainAddiDAOImpl.class);
 
     /**
      * This method corresponds to the database table AP_MAINTAIN_ADDI
@@ -157,19 +149,6 @@ public class BaseApMaintainAddiDAOImpl extends SqlMapClientDaoSupport implements
 
         public Object getRecord() {
             return record;
-        }
-    }
-
-
-    /**
-     * Loads a class by name, rethrowing a missing class as NoClassDefFoundError.
-     */
-    static Class classForName( String className ) {
-        try {
-            return Class.forName( className );
-        }
-        catch ( ClassNotFoundException cnfe ) {
-            throw new NoClassDefFoundError( cnfe.getMessage() );
         }
     }
 }

@@ -12,10 +12,7 @@ import org.apache.commons.logging.LogFactory;
 import org.springframework.orm.ibatis.support.SqlMapClientDaoSupport;
 
 public class BaseApMaintainDAOImpl extends SqlMapClientDaoSupport implements BaseApMaintainDAO {
-    static Class loggerClass;
-
-    // The logger's class is resolved by name and cached
-    public static final Log logger = LogFactory.getLog(loggerClass == null ? (loggerClass = classForName("com.torderio.portal.tools.ap.persistence.sqlmapdao.base.BaseApMaintainDAOImpl")) : loggerClass);
+    public static final Log logger = LogFactory.getLog(BaseApMaintainDAOImpl.class);
 
     public long insert(ApMaintain record) {
         Object newKey = getSqlMapClientTemplate().insert("AP_MAINTAIN.insert", record);
@@ -102,15 +99,6 @@ public class BaseApMaintainDAOImpl extends SqlMapClientDaoSupport implements Bas
         UpdateByCriteriaParms parms = new UpdateByCriteriaParms(record, criteria);
         int rows = getSqlMapClientTemplate().update("AP_MAINTAIN.updateByCriteria", parms);
         return rows;
-    }
-
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
     private static class UpdateByCriteriaParms extends BaseApMaintainCriteria {

@@ -13,10 +13,7 @@ import org.apache.commons.logging.LogFactory;
 import org.springframework.orm.ibatis.support.SqlMapClientDaoSupport;
 
 public class BaseApMaintainRecordDAOImpl extends SqlMapClientDaoSupport implements BaseApMaintainRecordDAO {
-    static Class loggerClass;
-
-    // The logger's class is resolved by name and cached
-    public static final Log logger = LogFactory.getLog(loggerClass == null ? (loggerClass = classForName("com.torderio.portal.tools.ap.persistence.sqlmapdao.base.BaseApMaintainRecordDAOImpl")) : loggerClass);
+    public static final Log logger = LogFactory.getLog(BaseApMaintainRecordDAOImpl.class);
 
     public void insert(ApMaintainRecord record) {
         getSqlMapClientTemplate().insert("AP_MAINTAIN_RECORD.insert", record);
@@ -72,15 +69,6 @@ public class BaseApMaintainRecordDAOImpl extends SqlMapClientDaoSupport implemen
         UpdateByCriteriaParms parms = new UpdateByCriteriaParms(record, criteria);
         int rows = getSqlMapClientTemplate().update("AP_MAINTAIN_RECORD.updateByCriteria", parms);
         return rows;
-    }
-
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
     private static class UpdateByCriteriaParms extends BaseApMaintainRecordCriteria {

@@ -13,10 +13,7 @@ import org.apache.commons.logging.LogFactory;
 import org.springframework.orm.ibatis.support.SqlMapClientDaoSupport;
 
 public class BaseApMenuCompoDAOImpl extends SqlMapClientDaoSupport implements BaseApMenuCompoDAO {
-    static Class loggerClass;
-
-    // The logger's class is resolved by name and cached
-    public static final Log logger = LogFactory.getLog(loggerClass == null ? (loggerClass = classForName("com.torderio.portal.tools.ap.persistence.sqlmapdao.base.BaseApMenuCompoDAOImpl")) : loggerClass);
+    public static final Log logger = LogFactory.getLog(BaseApMenuCompoDAOImpl.class);
 
     public void insert(ApMenuCompo record) {
         getSqlMapClientTemplate().insert("AP_MENU_COMPO.insert", record);
@@ -72,15 +69,6 @@ public class BaseApMenuCompoDAOImpl extends SqlMapClientDaoSupport implements Ba
         UpdateByCriteriaParms parms = new UpdateByCriteriaParms(record, criteria);
         int rows = getSqlMapClientTemplate().update("AP_MENU_COMPO.updateByCriteria", parms);
         return rows;
-    }
-
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
     private static class UpdateByCriteriaParms extends BaseApMenuCompoCriteria {

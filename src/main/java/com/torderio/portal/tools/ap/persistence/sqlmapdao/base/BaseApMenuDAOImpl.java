@@ -12,10 +12,7 @@ import org.apache.commons.logging.LogFactory;
 import org.springframework.orm.ibatis.support.SqlMapClientDaoSupport;
 
 public class BaseApMenuDAOImpl extends SqlMapClientDaoSupport implements BaseApMenuDAO {
-    static Class loggerClass;
-
-    // The logger's class is resolved by name and cached
-    public static final Log logger = LogFactory.getLog(loggerClass == null ? (loggerClass = classForName("com.torderio.portal.tools.ap.persistence.sqlmapdao.base.BaseApMenuDAOImpl")) : loggerClass);
+    public static final Log logger = LogFactory.getLog(BaseApMenuDAOImpl.class);
 
     public void insert(ApMenu record) {
         getSqlMapClientTemplate().insert("AP_MENU.insert", record);
@@ -75,15 +72,6 @@ public class BaseApMenuDAOImpl extends SqlMapClientDaoSupport implements BaseApM
         UpdateByCriteriaParms parms = new UpdateByCriteriaParms(record, criteria);
         int rows = getSqlMapClientTemplate().update("AP_MENU.updateByCriteria", parms);
         return rows;
-    }
-
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
     private static class UpdateByCriteriaParms extends BaseApMenuCriteria {

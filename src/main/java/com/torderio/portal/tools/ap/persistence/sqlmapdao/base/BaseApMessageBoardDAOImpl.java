@@ -13,11 +13,7 @@ import org.apache.commons.logging.LogFactory;
 import org.springframework.orm.ibatis.support.SqlMapClientDaoSupport;
 
 public class BaseApMessageBoardDAOImpl extends SqlMapClientDaoSupport implements BaseApMessageBoardDAO {
-    public static final Log logger = (BaseApMessageBoardDAOImpl.implClass==null
-                ? LogFactory.getLog((BaseApMessageBoardDAOImpl.implClass = loadClass("com.torderio.portal.tools.ap.persistence.sqlmapdao.base.BaseApMessageBoardDAOImpl")))
-                : LogFactory.getLog(BaseApMessageBoardDAOImpl.implClass));
-
-    static Class implClass;
+    public static final Log logger = LogFactory.getLog(BaseApMessageBoardDAOImpl.class);
 
     public long insert(ApMessageBoard record) {
         Object newKey = getSqlMapClientTemplate().insert("AP_MESSAGE_BOARD.insert", record);
@@ -117,16 +113,6 @@ public class BaseApMessageBoardDAOImpl extends SqlMapClientDaoSupport implements
         UpdateByCriteriaParms parms = new UpdateByCriteriaParms(record, sp);
         int rows = getSqlMapClientTemplate().update("AP_MESSAGE_BOARD.updateByCriteria", parms);
         return rows;
-    }
-
-    static Class loadClass(String className) {
-        Class classFromName = null;
-        try {
-            classFromName = Class.forName(className);
-        } catch (ClassNotFoundException cnfe) {
-            throw new NoClassDefFoundError(cnfe.getMessage());
-        }
-        return classFromName;
     }
 
 }

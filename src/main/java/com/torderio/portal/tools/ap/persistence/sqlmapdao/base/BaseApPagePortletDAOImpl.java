@@ -12,11 +12,7 @@ import org.apache.commons.logging.LogFactory;
 import org.springframework.orm.ibatis.support.SqlMapClientDaoSupport;
 
 public class BaseApPagePortletDAOImpl extends SqlMapClientDaoSupport implements BaseApPagePortletDAO {
-    public static final Log logger = (BaseApPagePortletDAOImpl.implClass==null
-                ? LogFactory.getLog((BaseApPagePortletDAOImpl.implClass = loadClass("com.torderio.portal.tools.ap.persistence.sqlmapdao.base.BaseApPagePortletDAOImpl")))
-                : LogFactory.getLog(BaseApPagePortletDAOImpl.implClass));
-
-    static Class implClass;
+    public static final Log logger = LogFactory.getLog(BaseApPagePortletDAOImpl.class);
 
     public void insert(ApPagePortlet record) {
         getSqlMapClientTemplate().insert("AP_PAGE_PORTLET.insert", record);
@@ -65,16 +61,6 @@ public class BaseApPagePortletDAOImpl extends SqlMapClientDaoSupport implements 
         UpdateByCriteriaParms parms = new UpdateByCriteriaParms(record, sp);
         int rows = getSqlMapClientTemplate().update("AP_PAGE_PORTLET.updateByCriteria", parms);
         return rows;
-    }
-
-    static Class loadClass(String className) {
-        Class classFromName = null;
-        try {
-            classFromName = Class.forName(className);
-        } catch (ClassNotFoundException cnfe) {
-            throw new NoClassDefFoundError(cnfe.getMessage());
-        }
-        return classFromName;
     }
 
 }

@@ -12,11 +12,7 @@ import org.apache.commons.logging.LogFactory;
 import org.springframework.orm.ibatis.support.SqlMapClientDaoSupport;
 
 public class BaseApPageStyleDAOImpl extends SqlMapClientDaoSupport implements BaseApPageStyleDAO {
-    public static final Log logger = (BaseApPageStyleDAOImpl.implClass==null
-                ? LogFactory.getLog((BaseApPageStyleDAOImpl.implClass = loadClass("com.torderio.portal.tools.ap.persistence.sqlmapdao.base.BaseApPageStyleDAOImpl")))
-                : LogFactory.getLog(BaseApPageStyleDAOImpl.implClass));
-
-    static Class implClass;
+    public static final Log logger = LogFactory.getLog(BaseApPageStyleDAOImpl.class);
 
     public void insert(ApPageStyle record) {
         getSqlMapClientTemplate().insert("AP_PAGE_STYLE.insert", record);
@@ -89,16 +85,6 @@ public class BaseApPageStyleDAOImpl extends SqlMapClientDaoSupport implements Ba
         UpdateByCriteriaParms parms = new UpdateByCriteriaParms(record, sp);
         int rows = getSqlMapClientTemplate().update("AP_PAGE_STYLE.updateByCriteria", parms);
         return rows;
-    }
-
-    static Class loadClass(String className) {
-        Class classFromName = null;
-        try {
-            classFromName = Class.forName(className);
-        } catch (ClassNotFoundException cnfe) {
-            throw new NoClassDefFoundError(cnfe.getMessage());
-        }
-        return classFromName;
     }
 
 }

@@ -12,11 +12,7 @@ import org.apache.commons.logging.LogFactory;
 import org.springframework.orm.ibatis.support.SqlMapClientDaoSupport;
 
 public class BaseApPortalDAOImpl extends SqlMapClientDaoSupport implements BaseApPortalDAO {
-    public static final Log logger = (BaseApPortalDAOImpl.implClass==null
-                ? LogFactory.getLog((BaseApPortalDAOImpl.implClass = loadClass("com.torderio.portal.tools.ap.persistence.sqlmapdao.base.BaseApPortalDAOImpl")))
-                : LogFactory.getLog(BaseApPortalDAOImpl.implClass));
-
-    static Class implClass;
+    public static final Log logger = LogFactory.getLog(BaseApPortalDAOImpl.class);
 
     public void insert(ApPortal record) {
         getSqlMapClientTemplate().insert("AP_PORTAL.insert", record);
@@ -89,16 +85,6 @@ public class BaseApPortalDAOImpl extends SqlMapClientDaoSupport implements BaseA
         UpdateByCriteriaParms parms = new UpdateByCriteriaParms(record, sp);
         int rows = getSqlMapClientTemplate().update("AP_PORTAL.updateByCriteria", parms);
         return rows;
-    }
-
-    static Class loadClass(String className) {
-        Class classFromName = null;
-        try {
-            classFromName = Class.forName(className);
-        } catch (ClassNotFoundException cnfe) {
-            throw new NoClassDefFoundError(cnfe.getMessage());
-        }
-        return classFromName;
     }
 
 }
