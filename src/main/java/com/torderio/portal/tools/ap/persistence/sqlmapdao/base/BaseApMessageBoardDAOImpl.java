@@ -40,23 +40,23 @@ public class BaseApMessageBoardDAOImpl extends SqlMapClientDaoSupport implements
         return rows;
     }
 
-    public List selectByCriteriaWithoutBLOBs(BaseApMessageBoardCriteria sp) {
-        List list = getSqlMapClientTemplate().queryForList("AP_MESSAGE_BOARD.selectByCriteria", sp);
+    public List selectByCriteriaWithoutBLOBs(BaseApMessageBoardCriteria criteria) {
+        List list = getSqlMapClientTemplate().queryForList("AP_MESSAGE_BOARD.selectByCriteria", criteria);
         return list;
     }
 
-    public List selectByCriteriaWithoutBLOBs(BaseApMessageBoardCriteria sp, int start, int count) {
-        List list = getSqlMapClientTemplate().queryForList("AP_MESSAGE_BOARD.selectByCriteria", sp, start, count);
+    public List selectByCriteriaWithoutBLOBs(BaseApMessageBoardCriteria criteria, int start, int count) {
+        List list = getSqlMapClientTemplate().queryForList("AP_MESSAGE_BOARD.selectByCriteria", criteria, start, count);
         return list;
     }
 
-    public List selectByCriteriaWithBLOBs(BaseApMessageBoardCriteria sp) {
-        List list = getSqlMapClientTemplate().queryForList("AP_MESSAGE_BOARD.selectByCriteriaWithBLOBs", sp);
+    public List selectByCriteriaWithBLOBs(BaseApMessageBoardCriteria criteria) {
+        List list = getSqlMapClientTemplate().queryForList("AP_MESSAGE_BOARD.selectByCriteriaWithBLOBs", criteria);
         return list;
     }
 
-    public List selectByCriteriaWithBLOBs(BaseApMessageBoardCriteria sp, int start, int count) {
-        List list = getSqlMapClientTemplate().queryForList("AP_MESSAGE_BOARD.selectByCriteriaWithBLOBs", sp, start, count);
+    public List selectByCriteriaWithBLOBs(BaseApMessageBoardCriteria criteria, int start, int count) {
+        List list = getSqlMapClientTemplate().queryForList("AP_MESSAGE_BOARD.selectByCriteriaWithBLOBs", criteria, start, count);
         return list;
     }
 
@@ -67,8 +67,8 @@ public class BaseApMessageBoardDAOImpl extends SqlMapClientDaoSupport implements
         return record;
     }
 
-    public int deleteByCriteria(BaseApMessageBoardCriteria sp) {
-        int rows = getSqlMapClientTemplate().delete("AP_MESSAGE_BOARD.deleteByCriteria", sp);
+    public int deleteByCriteria(BaseApMessageBoardCriteria criteria) {
+        int rows = getSqlMapClientTemplate().delete("AP_MESSAGE_BOARD.deleteByCriteria", criteria);
         return rows;
     }
 
@@ -79,16 +79,16 @@ public class BaseApMessageBoardDAOImpl extends SqlMapClientDaoSupport implements
         return rows;
     }
 
-    public int countByCriteria(BaseApMessageBoardCriteria sp) {
-        Integer count = (Integer) getSqlMapClientTemplate().queryForObject("AP_MESSAGE_BOARD.countByCriteria", sp);
+    public int countByCriteria(BaseApMessageBoardCriteria criteria) {
+        Integer count = (Integer) getSqlMapClientTemplate().queryForObject("AP_MESSAGE_BOARD.countByCriteria", criteria);
         return count.intValue();
     }
 
     private static class UpdateByCriteriaParms extends BaseApMessageBoardCriteria {
         private Object record;
 
-        public UpdateByCriteriaParms(Object record, BaseApMessageBoardCriteria sp) {
-            super(sp);
+        public UpdateByCriteriaParms(Object record, BaseApMessageBoardCriteria criteria) {
+            super(criteria);
             this.record = record;
         }
 
@@ -97,20 +97,20 @@ public class BaseApMessageBoardDAOImpl extends SqlMapClientDaoSupport implements
         }
     }
 
-    public int updateByCriteriaSelective(ApMessageBoard record, BaseApMessageBoardCriteria sp) {
-        UpdateByCriteriaParms parms = new UpdateByCriteriaParms(record, sp);
+    public int updateByCriteriaSelective(ApMessageBoard record, BaseApMessageBoardCriteria criteria) {
+        UpdateByCriteriaParms parms = new UpdateByCriteriaParms(record, criteria);
         int rows = getSqlMapClientTemplate().update("AP_MESSAGE_BOARD.updateByCriteriaSelective", parms);
         return rows;
     }
 
-    public int updateByCriteria(BaseApMessageBoardWithBLOBs record, BaseApMessageBoardCriteria sp) {
-        UpdateByCriteriaParms parms = new UpdateByCriteriaParms(record, sp);
+    public int updateByCriteria(BaseApMessageBoardWithBLOBs record, BaseApMessageBoardCriteria criteria) {
+        UpdateByCriteriaParms parms = new UpdateByCriteriaParms(record, criteria);
         int rows = getSqlMapClientTemplate().update("AP_MESSAGE_BOARD.updateByCriteriaWithBLOBs", parms);
         return rows;
     }
 
-    public int updateByCriteria(BaseApMessageBoard record, BaseApMessageBoardCriteria sp) {
-        UpdateByCriteriaParms parms = new UpdateByCriteriaParms(record, sp);
+    public int updateByCriteria(BaseApMessageBoard record, BaseApMessageBoardCriteria criteria) {
+        UpdateByCriteriaParms parms = new UpdateByCriteriaParms(record, criteria);
         int rows = getSqlMapClientTemplate().update("AP_MESSAGE_BOARD.updateByCriteria", parms);
         return rows;
     }

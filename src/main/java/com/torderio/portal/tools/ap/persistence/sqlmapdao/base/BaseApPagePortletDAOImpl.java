@@ -18,31 +18,31 @@ public class BaseApPagePortletDAOImpl extends SqlMapClientDaoSupport implements 
         getSqlMapClientTemplate().insert("AP_PAGE_PORTLET.insert", record);
     }
 
-    public List selectByCriteria(BaseApPagePortletCriteria sp) {
-        List list = getSqlMapClientTemplate().queryForList("AP_PAGE_PORTLET.selectByCriteria", sp);
+    public List selectByCriteria(BaseApPagePortletCriteria criteria) {
+        List list = getSqlMapClientTemplate().queryForList("AP_PAGE_PORTLET.selectByCriteria", criteria);
         return list;
     }
 
-    public List selectByCriteria(BaseApPagePortletCriteria sp, int start, int count) {
-        List list = getSqlMapClientTemplate().queryForList("AP_PAGE_PORTLET.selectByCriteria", sp, start, count);
+    public List selectByCriteria(BaseApPagePortletCriteria criteria, int start, int count) {
+        List list = getSqlMapClientTemplate().queryForList("AP_PAGE_PORTLET.selectByCriteria", criteria, start, count);
         return list;
     }
 
-    public int deleteByCriteria(BaseApPagePortletCriteria sp) {
-        int rows = getSqlMapClientTemplate().delete("AP_PAGE_PORTLET.deleteByCriteria", sp);
+    public int deleteByCriteria(BaseApPagePortletCriteria criteria) {
+        int rows = getSqlMapClientTemplate().delete("AP_PAGE_PORTLET.deleteByCriteria", criteria);
         return rows;
     }
 
-    public int countByCriteria(BaseApPagePortletCriteria sp) {
-        Integer count = (Integer) getSqlMapClientTemplate().queryForObject("AP_PAGE_PORTLET.countByCriteria", sp);
+    public int countByCriteria(BaseApPagePortletCriteria criteria) {
+        Integer count = (Integer) getSqlMapClientTemplate().queryForObject("AP_PAGE_PORTLET.countByCriteria", criteria);
         return count.intValue();
     }
 
     private static class UpdateByCriteriaParms extends BaseApPagePortletCriteria {
         private Object record;
 
-        public UpdateByCriteriaParms(Object record, BaseApPagePortletCriteria sp) {
-            super(sp);
+        public UpdateByCriteriaParms(Object record, BaseApPagePortletCriteria criteria) {
+            super(criteria);
             this.record = record;
         }
 
@@ -51,14 +51,14 @@ public class BaseApPagePortletDAOImpl extends SqlMapClientDaoSupport implements 
         }
     }
 
-    public int updateByCriteriaSelective(ApPagePortlet record, BaseApPagePortletCriteria sp) {
-        UpdateByCriteriaParms parms = new UpdateByCriteriaParms(record, sp);
+    public int updateByCriteriaSelective(ApPagePortlet record, BaseApPagePortletCriteria criteria) {
+        UpdateByCriteriaParms parms = new UpdateByCriteriaParms(record, criteria);
         int rows = getSqlMapClientTemplate().update("AP_PAGE_PORTLET.updateByCriteriaSelective", parms);
         return rows;
     }
 
-    public int updateByCriteria(BaseApPagePortlet record, BaseApPagePortletCriteria sp) {
-        UpdateByCriteriaParms parms = new UpdateByCriteriaParms(record, sp);
+    public int updateByCriteria(BaseApPagePortlet record, BaseApPagePortletCriteria criteria) {
+        UpdateByCriteriaParms parms = new UpdateByCriteriaParms(record, criteria);
         int rows = getSqlMapClientTemplate().update("AP_PAGE_PORTLET.updateByCriteria", parms);
         return rows;
     }

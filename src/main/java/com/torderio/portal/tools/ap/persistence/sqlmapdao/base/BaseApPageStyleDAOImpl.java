@@ -28,13 +28,13 @@ public class BaseApPageStyleDAOImpl extends SqlMapClientDaoSupport implements Ba
         return rows;
     }
 
-    public List selectByCriteria(BaseApPageStyleCriteria sp) {
-        List list = getSqlMapClientTemplate().queryForList("AP_PAGE_STYLE.selectByCriteria", sp);
+    public List selectByCriteria(BaseApPageStyleCriteria criteria) {
+        List list = getSqlMapClientTemplate().queryForList("AP_PAGE_STYLE.selectByCriteria", criteria);
         return list;
     }
 
-    public List selectByCriteria(BaseApPageStyleCriteria sp, int start, int count) {
-        List list = getSqlMapClientTemplate().queryForList("AP_PAGE_STYLE.selectByCriteria", sp, start, count);
+    public List selectByCriteria(BaseApPageStyleCriteria criteria, int start, int count) {
+        List list = getSqlMapClientTemplate().queryForList("AP_PAGE_STYLE.selectByCriteria", criteria, start, count);
         return list;
     }
 
@@ -45,8 +45,8 @@ public class BaseApPageStyleDAOImpl extends SqlMapClientDaoSupport implements Ba
         return record;
     }
 
-    public int deleteByCriteria(BaseApPageStyleCriteria sp) {
-        int rows = getSqlMapClientTemplate().delete("AP_PAGE_STYLE.deleteByCriteria", sp);
+    public int deleteByCriteria(BaseApPageStyleCriteria criteria) {
+        int rows = getSqlMapClientTemplate().delete("AP_PAGE_STYLE.deleteByCriteria", criteria);
         return rows;
     }
 
@@ -57,16 +57,16 @@ public class BaseApPageStyleDAOImpl extends SqlMapClientDaoSupport implements Ba
         return rows;
     }
 
-    public int countByCriteria(BaseApPageStyleCriteria sp) {
-        Integer count = (Integer) getSqlMapClientTemplate().queryForObject("AP_PAGE_STYLE.countByCriteria", sp);
+    public int countByCriteria(BaseApPageStyleCriteria criteria) {
+        Integer count = (Integer) getSqlMapClientTemplate().queryForObject("AP_PAGE_STYLE.countByCriteria", criteria);
         return count.intValue();
     }
 
     private static class UpdateByCriteriaParms extends BaseApPageStyleCriteria {
         private Object record;
 
-        public UpdateByCriteriaParms(Object record, BaseApPageStyleCriteria sp) {
-            super(sp);
+        public UpdateByCriteriaParms(Object record, BaseApPageStyleCriteria criteria) {
+            super(criteria);
             this.record = record;
         }
 
@@ -75,14 +75,14 @@ public class BaseApPageStyleDAOImpl extends SqlMapClientDaoSupport implements Ba
         }
     }
 
-    public int updateByCriteriaSelective(ApPageStyle record, BaseApPageStyleCriteria sp) {
-        UpdateByCriteriaParms parms = new UpdateByCriteriaParms(record, sp);
+    public int updateByCriteriaSelective(ApPageStyle record, BaseApPageStyleCriteria criteria) {
+        UpdateByCriteriaParms parms = new UpdateByCriteriaParms(record, criteria);
         int rows = getSqlMapClientTemplate().update("AP_PAGE_STYLE.updateByCriteriaSelective", parms);
         return rows;
     }
 
-    public int updateByCriteria(BaseApPageStyle record, BaseApPageStyleCriteria sp) {
-        UpdateByCriteriaParms parms = new UpdateByCriteriaParms(record, sp);
+    public int updateByCriteria(BaseApPageStyle record, BaseApPageStyleCriteria criteria) {
+        UpdateByCriteriaParms parms = new UpdateByCriteriaParms(record, criteria);
         int rows = getSqlMapClientTemplate().update("AP_PAGE_STYLE.updateByCriteria", parms);
         return rows;
     }

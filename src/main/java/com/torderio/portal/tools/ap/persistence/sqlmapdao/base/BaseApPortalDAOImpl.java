@@ -28,13 +28,13 @@ public class BaseApPortalDAOImpl extends SqlMapClientDaoSupport implements BaseA
         return rows;
     }
 
-    public List selectByCriteria(BaseApPortalCriteria sp) {
-        List list = getSqlMapClientTemplate().queryForList("AP_PORTAL.selectByCriteria", sp);
+    public List selectByCriteria(BaseApPortalCriteria criteria) {
+        List list = getSqlMapClientTemplate().queryForList("AP_PORTAL.selectByCriteria", criteria);
         return list;
     }
 
-    public List selectByCriteria(BaseApPortalCriteria sp, int start, int count) {
-        List list = getSqlMapClientTemplate().queryForList("AP_PORTAL.selectByCriteria", sp, start, count);
+    public List selectByCriteria(BaseApPortalCriteria criteria, int start, int count) {
+        List list = getSqlMapClientTemplate().queryForList("AP_PORTAL.selectByCriteria", criteria, start, count);
         return list;
     }
 
@@ -45,8 +45,8 @@ public class BaseApPortalDAOImpl extends SqlMapClientDaoSupport implements BaseA
         return record;
     }
 
-    public int deleteByCriteria(BaseApPortalCriteria sp) {
-        int rows = getSqlMapClientTemplate().delete("AP_PORTAL.deleteByCriteria", sp);
+    public int deleteByCriteria(BaseApPortalCriteria criteria) {
+        int rows = getSqlMapClientTemplate().delete("AP_PORTAL.deleteByCriteria", criteria);
         return rows;
     }
 
@@ -57,16 +57,16 @@ public class BaseApPortalDAOImpl extends SqlMapClientDaoSupport implements BaseA
         return rows;
     }
 
-    public int countByCriteria(BaseApPortalCriteria sp) {
-        Integer count = (Integer) getSqlMapClientTemplate().queryForObject("AP_PORTAL.countByCriteria", sp);
+    public int countByCriteria(BaseApPortalCriteria criteria) {
+        Integer count = (Integer) getSqlMapClientTemplate().queryForObject("AP_PORTAL.countByCriteria", criteria);
         return count.intValue();
     }
 
     private static class UpdateByCriteriaParms extends BaseApPortalCriteria {
         private Object record;
 
-        public UpdateByCriteriaParms(Object record, BaseApPortalCriteria sp) {
-            super(sp);
+        public UpdateByCriteriaParms(Object record, BaseApPortalCriteria criteria) {
+            super(criteria);
             this.record = record;
         }
 
@@ -75,14 +75,14 @@ public class BaseApPortalDAOImpl extends SqlMapClientDaoSupport implements BaseA
         }
     }
 
-    public int updateByCriteriaSelective(ApPortal record, BaseApPortalCriteria sp) {
-        UpdateByCriteriaParms parms = new UpdateByCriteriaParms(record, sp);
+    public int updateByCriteriaSelective(ApPortal record, BaseApPortalCriteria criteria) {
+        UpdateByCriteriaParms parms = new UpdateByCriteriaParms(record, criteria);
         int rows = getSqlMapClientTemplate().update("AP_PORTAL.updateByCriteriaSelective", parms);
         return rows;
     }
 
-    public int updateByCriteria(BaseApPortal record, BaseApPortalCriteria sp) {
-        UpdateByCriteriaParms parms = new UpdateByCriteriaParms(record, sp);
+    public int updateByCriteria(BaseApPortal record, BaseApPortalCriteria criteria) {
+        UpdateByCriteriaParms parms = new UpdateByCriteriaParms(record, criteria);
         int rows = getSqlMapClientTemplate().update("AP_PORTAL.updateByCriteria", parms);
         return rows;
     }
