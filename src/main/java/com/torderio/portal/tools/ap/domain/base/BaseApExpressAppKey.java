@@ -87,13 +87,13 @@ public class BaseApExpressAppKey extends BasePOJO implements ExJSONable {
         toJSON(Collections.EMPTY_SET, false, _b);
     }
 
-    public String toJSON(Collection fields, boolean ignore) {
+    public String toJSON(Collection fields, boolean include) {
         StringBuffer _b = new StringBuffer();
-        toJSON(fields, ignore, _b);
+        toJSON(fields, include, _b);
         return _b.toString();
     }
-    public void toJSON(Collection fields, boolean ignore, StringBuffer _b) {
-        _toJSON(this, fields, ignore, _b);
+    public void toJSON(Collection fields, boolean include, StringBuffer _b) {
+        _toJSON(this, fields, include, _b);
     }
 
     public String toJSONArray() {
@@ -106,13 +106,13 @@ public class BaseApExpressAppKey extends BasePOJO implements ExJSONable {
         toJSONArray(Collections.EMPTY_SET, false, _b);
     }
 
-    public String toJSONArray(Collection fields, boolean ignore) {
+    public String toJSONArray(Collection fields, boolean include) {
         StringBuffer _b = new StringBuffer();
-        toJSONArray(fields, ignore, _b);
+        toJSONArray(fields, include, _b);
         return _b.toString();
     }
-    public void toJSONArray(Collection fields, boolean ignore, StringBuffer _b) {
-        _toJSONArray(this, fields, ignore, _b);
+    public void toJSONArray(Collection fields, boolean include, StringBuffer _b) {
+        _toJSONArray(this, fields, include, _b);
     }
 
     public String toJSONFieldsArray() {
@@ -125,13 +125,13 @@ public class BaseApExpressAppKey extends BasePOJO implements ExJSONable {
         toJSONFieldsArray(Collections.EMPTY_SET, false, _b);
     }
 
-    public String toJSONFieldsArray(Collection fields, boolean ignore) {
+    public String toJSONFieldsArray(Collection fields, boolean include) {
         StringBuffer _b = new StringBuffer();
-        toJSONFieldsArray(fields, ignore, _b);
+        toJSONFieldsArray(fields, include, _b);
         return _b.toString();
     }
-    public void toJSONFieldsArray(Collection fields, boolean ignore, StringBuffer _b) {
-        _toJSONFieldsArray(this, fields, ignore, _b);
+    public void toJSONFieldsArray(Collection fields, boolean include, StringBuffer _b) {
+        _toJSONFieldsArray(this, fields, include, _b);
     }
     
     public boolean equals(Object _other) {
