@@ -6,8 +6,8 @@ import java.util.List;
 
 public interface ApArticleDAO extends BaseApArticleDAO {
 
-	public List selectArticleByPortletId(String portletId, String createTime, int startRow, int endRow);
+	public List selectArticleByPortletId(String pageId, String portletId, int skip, int maxFetch);
 	
-	public int countArticleByPortletId(String portletId, String createTime);
+	public int countArticleByPortletId(String pageId, String portletId);
 	
 }
