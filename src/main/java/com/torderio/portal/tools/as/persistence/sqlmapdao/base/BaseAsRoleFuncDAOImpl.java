@@ -14,12 +14,10 @@ import org.springframework.orm.ibatis.support.SqlMapClientDaoSupport;
 public class BaseAsRoleFuncDAOImpl extends SqlMapClientDaoSupport implements BaseAsRoleFuncDAO {
     
     /**
-     * Logger for this class, resolved through the cached class lookup.
+     * Logger for this class.
      *
      */
-    public static final Log logger = LogFactory.getLog((BaseAsRoleFuncDAOImpl.loggerClassCache == null) ? (BaseAsRoleFuncDAOImpl.loggerClassCache = classForName("com.torderio.portal.tools.as.persistence.sqlmapdao.base.BaseAsRoleFuncDAOImpl")) : BaseAsRoleFuncDAOImpl.loggerClassCache);
-
-    static Class loggerClassCache;
+    public static final Log logger = LogFactory.getLog(BaseAsRoleFuncDAOImpl.class);
 
     /**
      * This method corresponds to the database table AS_ROLE_FUNC
@@ -112,18 +110,6 @@ public class BaseAsRoleFuncDAOImpl extends SqlMapClientDaoSupport implements Bas
 
         public Object getRecord() {
             return record;
-        }
-    }
-
-    /**
-     * Loads a class by name, reporting a missing class as NoClassDefFoundError.
-     *
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }

@@ -14,12 +14,10 @@ import org.springframework.orm.ibatis.support.SqlMapClientDaoSupport;
 public class BaseAsUploadDAOImpl extends SqlMapClientDaoSupport implements BaseAsUploadDAO {
     
     /**
-     * Logger for this class, resolved through the cached class lookup.
+     * Logger for this class.
      *
      */
-    public static final Log logger = LogFactory.getLog((BaseAsUploadDAOImpl.loggerClassCache == null) ? (BaseAsUploadDAOImpl.loggerClassCache = classForName("com.torderio.portal.tools.as.persistence.sqlmapdao.base.BaseAsUploadDAOImpl")) : BaseAsUploadDAOImpl.loggerClassCache);
-
-    static Class loggerClassCache;
+    public static final Log logger = LogFactory.getLog(BaseAsUploadDAOImpl.class);
 
     /**
      * This method corresponds to the database table AS_UPLOAD
@@ -139,18 +137,6 @@ public class BaseAsUploadDAOImpl extends SqlMapClientDaoSupport implements BaseA
 
         public Object getRecord() {
             return record;
-        }
-    }
-
-    /**
-     * Loads a class by name, reporting a missing class as NoClassDefFoundError.
-     *
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }

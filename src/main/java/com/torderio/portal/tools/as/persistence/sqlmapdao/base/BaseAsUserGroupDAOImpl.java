@@ -14,12 +14,10 @@ import org.springframework.orm.ibatis.support.SqlMapClientDaoSupport;
 public class BaseAsUserGroupDAOImpl extends SqlMapClientDaoSupport implements BaseAsUserGroupDAO {
     
     /**
-     * Logger for this class, resolved through the cached class lookup.
+     * Logger for this class.
      *
      */
-    public static final Log logger = LogFactory.getLog((BaseAsUserGroupDAOImpl.loggerClassCache == null) ? (BaseAsUserGroupDAOImpl.loggerClassCache = classForName("com.torderio.portal.tools.as.persistence.sqlmapdao.base.BaseAsUserGroupDAOImpl")) : BaseAsUserGroupDAOImpl.loggerClassCache);
-
-    static Class loggerClassCache;
+    public static final Log logger = LogFactory.getLog(BaseAsUserGroupDAOImpl.class);
 
     /**
      * This method corresponds to the database table AS_USER_GROUP
@@ -111,18 +109,6 @@ public class BaseAsUserGroupDAOImpl extends SqlMapClientDaoSupport implements Ba
 
         public Object getRecord() {
             return record;
-        }
-    }
-
-    /**
-     * Loads a class by name, reporting a missing class as NoClassDefFoundError.
-     *
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }

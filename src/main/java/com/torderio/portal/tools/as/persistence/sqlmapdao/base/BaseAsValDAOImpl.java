@@ -16,13 +16,7 @@ public class BaseAsValDAOImpl
 	extends SqlMapClientDaoSupport
 	implements BaseAsValDAO {
 
-	public static final Log logger = 
-	  LogFactory.getLog(
-	    (BaseAsValDAOImpl.cachedClass == null ? (BaseAsValDAOImpl.cachedClass = loadClass(
-			"com.torderio.portal.tools.as.persistence.sqlmapdao.base.BaseAsValDAOImpl")) : BaseAsValDAOImpl.cachedClass
-			));
-
-	static Class cachedClass;
+	public static final Log logger = LogFactory.getLog(BaseAsValDAOImpl.class);
 
 	public void insert(AsVal record)
 	{
@@ -136,15 +130,6 @@ public class BaseAsValDAOImpl
 		return rows;
 	}
 	
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-
 	private static class UpdateByCriteriaParms extends BaseAsValCriteria
 	{
 		private Object record;

@@ -15,13 +15,7 @@ public class BaseAsValsetDAOImpl
 	extends SqlMapClientDaoSupport
 	implements BaseAsValsetDAO {
 
-	public static final Log logger = 
-	  LogFactory.getLog(
-	    (BaseAsValsetDAOImpl.cachedClass == null ? (BaseAsValsetDAOImpl.cachedClass = loadClass(
-			"com.torderio.portal.tools.as.persistence.sqlmapdao.base.BaseAsValsetDAOImpl")) : BaseAsValsetDAOImpl.cachedClass
-			));
-
-	static Class cachedClass;
+	public static final Log logger = LogFactory.getLog(BaseAsValsetDAOImpl.class);
 
 	public void insert(AsValset record)
 	{
@@ -139,15 +133,6 @@ public class BaseAsValsetDAOImpl
 		return rows;
 	}
 	
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-
 	private static class UpdateByCriteriaParms extends BaseAsValsetCriteria
 	{
 		private Object record;

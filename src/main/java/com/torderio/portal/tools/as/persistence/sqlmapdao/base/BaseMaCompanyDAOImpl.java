@@ -16,13 +16,7 @@ public class BaseMaCompanyDAOImpl
 	extends SqlMapClientDaoSupport
 	implements BaseMaCompanyDAO {
 
-	public static final Log logger = 
-	  LogFactory.getLog(
-	    (BaseMaCompanyDAOImpl.cachedClass == null ? (BaseMaCompanyDAOImpl.cachedClass = loadClass(
-			"com.torderio.portal.tools.as.persistence.sqlmapdao.base.BaseMaCompanyDAOImpl")) : BaseMaCompanyDAOImpl.cachedClass
-			));
-
-	static Class cachedClass;
+	public static final Log logger = LogFactory.getLog(BaseMaCompanyDAOImpl.class);
 
 	public void insert(MaCompany record)
 	{
@@ -136,15 +130,6 @@ public class BaseMaCompanyDAOImpl
 		return rows;
 	}
 	
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-
 	private static class UpdateByCriteriaParms extends BaseMaCompanyCriteria
 	{
 		private Object record;

@@ -15,13 +15,7 @@ public class BaseVAsUserGroupDAOImpl
 	extends SqlMapClientDaoSupport
 	implements BaseVAsUserGroupDAO {
 
-	public static final Log logger = 
-	  LogFactory.getLog(
-	    (BaseVAsUserGroupDAOImpl.cachedClass == null ? (BaseVAsUserGroupDAOImpl.cachedClass = loadClass(
-			"com.torderio.portal.tools.as.persistence.sqlmapdao.base.BaseVAsUserGroupDAOImpl")) : BaseVAsUserGroupDAOImpl.cachedClass
-			));
-
-	static Class cachedClass;
+	public static final Log logger = LogFactory.getLog(BaseVAsUserGroupDAOImpl.class);
 
 	public void insert(VAsUserGroup record)
 	{
@@ -95,15 +89,6 @@ public class BaseVAsUserGroupDAOImpl
 		return rows;
 	}
 	
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-
 	private static class UpdateByCriteriaParms extends BaseVAsUserGroupCriteria
 	{
 		private Object record;
