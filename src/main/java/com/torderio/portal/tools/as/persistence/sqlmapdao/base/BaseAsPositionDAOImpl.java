@@ -63,13 +63,13 @@ public class BaseAsPositionDAOImpl extends SqlMapClientDaoSupport implements Bas
     }
 
     public int updateByCriteriaSelective(AsPosition record, BaseAsPositionCriteria criteria) {
-        BaseAsPositionDAOImpl.UpdateByCriteriaParms parms = new BaseAsPositionDAOImpl.UpdateByCriteriaParms(record, criteria);
+        UpdateByCriteriaParms parms = new UpdateByCriteriaParms(record, criteria);
         int rows = getSqlMapClientTemplate().update("AS_POSITION.updateByCriteriaSelective", parms);
         return rows;
     }
 
     public int updateByCriteria(BaseAsPosition record, BaseAsPositionCriteria criteria) {
-        BaseAsPositionDAOImpl.UpdateByCriteriaParms parms = new BaseAsPositionDAOImpl.UpdateByCriteriaParms(record, criteria);
+        UpdateByCriteriaParms parms = new UpdateByCriteriaParms(record, criteria);
         int rows = getSqlMapClientTemplate().update("AS_POSITION.updateByCriteria", parms);
         return rows;
     }

@@ -16,13 +16,8 @@ public class BaseAsProductVerDAOImpl extends SqlMapClientDaoSupport implements B
 
     public static final Log logger = LogFactory.getLog(BaseAsProductVerDAOImpl.class);
 
-    public BaseAsProductVerDAOImpl() {
-        super();
-    }
-
     public void insert(AsProductVer record) {
         getSqlMapClientTemplate().insert("AS_PRODUCT_VER.insert", record);
-        return;
     }
 
     public int updateByPrimaryKey(BaseAsProductVer record) {

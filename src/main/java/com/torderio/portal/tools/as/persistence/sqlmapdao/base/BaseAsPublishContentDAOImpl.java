@@ -15,13 +15,8 @@ public class BaseAsPublishContentDAOImpl extends SqlMapClientDaoSupport implemen
 
     public static final Log logger = LogFactory.getLog(BaseAsPublishContentDAOImpl.class);
 
-    public BaseAsPublishContentDAOImpl() {
-        super();
-    }
-
     public void insert(AsPublishContent record) {
         getSqlMapClientTemplate().insert("AS_PUBLISH_CONTENT.insert", record);
-        return;
     }
 
     public int updateByPrimaryKey(BaseAsPublishContent record) {

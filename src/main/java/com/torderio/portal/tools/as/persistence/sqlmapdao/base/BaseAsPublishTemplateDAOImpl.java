@@ -15,13 +15,8 @@ public class BaseAsPublishTemplateDAOImpl extends SqlMapClientDaoSupport impleme
 
     public static final Log logger = LogFactory.getLog(BaseAsPublishTemplateDAOImpl.class);
 
-    public BaseAsPublishTemplateDAOImpl() {
-        super();
-    }
-
     public void insert(AsPublishTemplate record) {
         getSqlMapClientTemplate().insert("AS_PUBLISH_TEMPLATE.insert", record);
-        return;
     }
 
     public int updateByPrimaryKey(BaseAsPublishTemplate record) {

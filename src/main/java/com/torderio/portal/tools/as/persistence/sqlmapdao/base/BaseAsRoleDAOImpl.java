@@ -15,13 +15,8 @@ public class BaseAsRoleDAOImpl extends SqlMapClientDaoSupport implements BaseAsR
 
     public static final Log logger = LogFactory.getLog(BaseAsRoleDAOImpl.class);
 
-    public BaseAsRoleDAOImpl() {
-        super();
-    }
-
     public void insert(AsRole record) {
         getSqlMapClientTemplate().insert("AS_ROLE.insert", record);
-        return;
     }
 
     public int updateByPrimaryKey(BaseAsRole record) {
