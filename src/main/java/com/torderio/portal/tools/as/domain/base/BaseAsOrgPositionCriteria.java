@@ -104,8 +104,8 @@ public class BaseAsOrgPositionCriteria {
 
     protected void addCriterion(String condition, Object value, String property) {
       if (value == null) {
-        throw new RuntimeException(new StringBuffer()
-          .append("Value for ").append(property).append(" cannot be null").toString());
+        throw new RuntimeException(
+          "Value for " + property + " cannot be null");
       }
       Map map = new HashMap();
       map.put("condition", condition);
@@ -115,8 +115,8 @@ public class BaseAsOrgPositionCriteria {
 
     protected void addCriterion(String condition, List values, String property) {
       if ((values == null) || (values.size() == 0)) {
-        throw new RuntimeException(new StringBuffer()
-          .append("Value list for ").append(property).append(" cannot be null or empty").toString());
+        throw new RuntimeException(
+          "Value list for " + property + " cannot be null or empty");
       }
       Map map = new HashMap();
       map.put("condition", condition);
@@ -126,8 +126,8 @@ public class BaseAsOrgPositionCriteria {
 
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
       if ((value1 == null) || (value2 == null)) {
-        throw new RuntimeException(new StringBuffer()
-          .append("Between values for ").append(property).append(" cannot be null").toString());
+        throw new RuntimeException(
+          "Between values for " + property + " cannot be null");
       }
       List list = new ArrayList();
       list.add(value1);

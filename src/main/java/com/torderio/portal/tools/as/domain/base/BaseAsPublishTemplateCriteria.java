@@ -109,7 +109,7 @@ public class BaseAsPublishTemplateCriteria
 
     protected void addCriterion(String condition, Object value, String property) {
       if (value == null) {
-        throw new RuntimeException(new StringBuffer().append("Value for ").append(property).append(" cannot be null").toString());
+        throw new RuntimeException("Value for " + property + " cannot be null");
       }
 
       Map map = new HashMap();
@@ -120,7 +120,7 @@ public class BaseAsPublishTemplateCriteria
 
     protected void addCriterion(String condition, List values, String property) {
       if ((values == null) || (values.size() == 0)) {
-        throw new RuntimeException(new StringBuffer().append("Value list for ").append(property).append(" cannot be null or empty").toString());
+        throw new RuntimeException("Value list for " + property + " cannot be null or empty");
       }
 
       Map map = new HashMap();
@@ -131,7 +131,7 @@ public class BaseAsPublishTemplateCriteria
 
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
       if ((value1 == null) || (value2 == null)) {
-        throw new RuntimeException(new StringBuffer().append("Between values for ").append(property).append(" cannot be null").toString());
+        throw new RuntimeException("Between values for " + property + " cannot be null");
       }
 
       List list = new ArrayList();
