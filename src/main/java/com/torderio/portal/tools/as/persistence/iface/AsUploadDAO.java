@@ -5,7 +5,7 @@ import com.torderio.portal.tools.as.persistence.iface.base.BaseAsUploadDAO;
 import java.util.List;
 
 public  interface AsUploadDAO extends BaseAsUploadDAO {
-	public List selectUploadByPortletId(String upldGrp, long systemId, int offset, int limit);
+	public List selectUploadByPortletId(String pageId, long pgPletId, int offset, int limit);
 	
-	public int countUploadByPortletId(String upldGrp, long systemId);
+	public int countUploadByPortletId(String pageId, long pgPletId);
 }

@@ -21,11 +21,11 @@ public  interface BaseAsCustomDAO {
 
     List selectByCriteriaWithBLOBs(BaseAsCustomCriteria example, int skipResults, int maxResults);
 
-    AsCustom selectByPrimaryKey(String fileGrp, String fileCode, String fileVer);
+    AsCustom selectByPrimaryKey(String compoName, String entry, String jsp);
 
     int deleteByCriteria(BaseAsCustomCriteria example);
 
-    int deleteByPrimaryKey(String fileGrp, String fileCode, String fileVer);
+    int deleteByPrimaryKey(String compoName, String entry, String jsp);
 
     int countByCriteria(BaseAsCustomCriteria example);
 

@@ -15,7 +15,7 @@ public  interface BaseAsEmpRoleDAO {
 
     int deleteByCriteria(BaseAsEmpRoleCriteria example);
 
-    int deleteByPrimaryKey(String roleCode, String empCode);
+    int deleteByPrimaryKey(String empCode, String roleId);
 
     int countByCriteria(BaseAsEmpRoleCriteria example);
 

@@ -17,11 +17,11 @@ public  interface BaseAsGroupDAO {
 
     List selectByCriteria(BaseAsGroupCriteria example, int skipResults, int maxResults);
 
-    AsGroup selectByPrimaryKey(String groupCode);
+    AsGroup selectByPrimaryKey(String groupId);
 
     int deleteByCriteria(BaseAsGroupCriteria example);
 
-    int deleteByPrimaryKey(String groupCode);
+    int deleteByPrimaryKey(String groupId);
 
     int countByCriteria(BaseAsGroupCriteria example);
 

@@ -15,7 +15,7 @@ public  interface BaseAsPosiRoleDAO {
 
     int deleteByCriteria(BaseAsPosiRoleCriteria example);
 
-    int deleteByPrimaryKey(String roleCode, String positionCode);
+    int deleteByPrimaryKey(String posiCode, String roleId);
 
     int countByCriteria(BaseAsPosiRoleCriteria example);
 

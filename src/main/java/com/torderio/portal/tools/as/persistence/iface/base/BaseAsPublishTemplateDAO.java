@@ -12,10 +12,10 @@ public interface BaseAsPublishTemplateDAO {
     int updateByPrimaryKey(BaseAsPublishTemplate record);
     int updateByPrimaryKeySelective(AsPublishTemplate record);
     List selectByCriteria(BaseAsPublishTemplateCriteria criteria);
-    List selectByCriteria(BaseAsPublishTemplateCriteria criteria, int pageNo, int pageSize);
-    AsPublishTemplate selectByPrimaryKey(java.lang.String uuid);
+    List selectByCriteria(BaseAsPublishTemplateCriteria criteria, int startRow, int fetchSize);
+    AsPublishTemplate selectByPrimaryKey(java.lang.String txtTplCode);
     int deleteByCriteria(BaseAsPublishTemplateCriteria criteria);
-    int deleteByPrimaryKey(java.lang.String uuid);
+    int deleteByPrimaryKey(java.lang.String txtTplCode);
     int countByCriteria(BaseAsPublishTemplateCriteria criteria);
     int updateByCriteriaSelective(AsPublishTemplate record, BaseAsPublishTemplateCriteria criteria);
     int updateByCriteria(BaseAsPublishTemplate record, BaseAsPublishTemplateCriteria criteria);

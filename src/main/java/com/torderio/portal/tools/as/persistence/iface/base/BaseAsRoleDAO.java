@@ -12,7 +12,7 @@ public interface BaseAsRoleDAO {
     int updateByPrimaryKey(BaseAsRole record);
     int updateByPrimaryKeySelective(AsRole record);
     List selectByCriteria(BaseAsRoleCriteria criteria);
-    List selectByCriteria(BaseAsRoleCriteria criteria, int pageNo, int pageSize);
+    List selectByCriteria(BaseAsRoleCriteria criteria, int startRow, int fetchSize);
     AsRole selectByPrimaryKey(java.lang.String roleId);
     int deleteByCriteria(BaseAsRoleCriteria criteria);
     int deleteByPrimaryKey(java.lang.String roleId);

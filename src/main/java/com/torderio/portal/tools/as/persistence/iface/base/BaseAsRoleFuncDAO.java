@@ -9,9 +9,9 @@ import java.util.List;
 public interface BaseAsRoleFuncDAO {
 	void insert(AsRoleFunc record);
     List selectByCriteria(BaseAsRoleFuncCriteria criteria);
-    List selectByCriteria(BaseAsRoleFuncCriteria criteria, int pageNo, int pageSize);
+    List selectByCriteria(BaseAsRoleFuncCriteria criteria, int startRow, int fetchSize);
     int deleteByCriteria(BaseAsRoleFuncCriteria criteria);
-    int deleteByPrimaryKey(java.lang.String functionId, java.lang.String roleId, java.lang.String propName);
+    int deleteByPrimaryKey(java.lang.String compoId, java.lang.String funcId, java.lang.String roleId);
     int countByCriteria(BaseAsRoleFuncCriteria criteria);
     int updateByCriteriaSelective(AsRoleFunc record, BaseAsRoleFuncCriteria criteria);
     int updateByCriteria(BaseAsRoleFunc record, BaseAsRoleFuncCriteria criteria);

@@ -9,7 +9,7 @@ import java.util.List;
 public interface BaseAsRoleGroupDAO {
 	void insert(AsRoleGroup record);
     List selectByCriteria(BaseAsRoleGroupCriteria criteria);
-    List selectByCriteria(BaseAsRoleGroupCriteria criteria, int pageNo, int pageSize);
+    List selectByCriteria(BaseAsRoleGroupCriteria criteria, int startRow, int fetchSize);
     int deleteByCriteria(BaseAsRoleGroupCriteria criteria);
     int deleteByPrimaryKey(java.lang.String groupId, java.lang.String roleId);
     int countByCriteria(BaseAsRoleGroupCriteria criteria);

@@ -12,7 +12,7 @@ public interface BaseAsUploadDAO {
     int updateByPrimaryKey(BaseAsUpload record);
     int updateByPrimaryKeySelective(AsUpload record);
     List selectByCriteria(BaseAsUploadCriteria criteria);
-    List selectByCriteria(BaseAsUploadCriteria criteria, int pageNo, int pageSize);
+    List selectByCriteria(BaseAsUploadCriteria criteria, int startRow, int fetchSize);
     AsUpload selectByPrimaryKey(java.lang.String uuid);
     int deleteByCriteria(BaseAsUploadCriteria criteria);
     int deleteByPrimaryKey(java.lang.String uuid);

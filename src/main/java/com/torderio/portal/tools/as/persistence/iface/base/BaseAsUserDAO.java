@@ -12,7 +12,7 @@ public interface BaseAsUserDAO {
     int updateByPrimaryKey(BaseAsUser record);
     int updateByPrimaryKeySelective(AsUser record);
     List selectByCriteria(BaseAsUserCriteria criteria);
-    List selectByCriteria(BaseAsUserCriteria criteria, int pageNo, int pageSize);
+    List selectByCriteria(BaseAsUserCriteria criteria, int startRow, int fetchSize);
     AsUser selectByPrimaryKey(java.lang.String userId);
     int deleteByCriteria(BaseAsUserCriteria criteria);
     int deleteByPrimaryKey(java.lang.String userId);

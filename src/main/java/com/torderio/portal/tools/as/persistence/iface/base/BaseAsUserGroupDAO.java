@@ -9,7 +9,7 @@ import java.util.List;
 public interface BaseAsUserGroupDAO {
 	void insert(AsUserGroup record);
     List selectByCriteria(BaseAsUserGroupCriteria criteria);
-    List selectByCriteria(BaseAsUserGroupCriteria criteria, int pageNo, int pageSize);
+    List selectByCriteria(BaseAsUserGroupCriteria criteria, int startRow, int fetchSize);
     int deleteByCriteria(BaseAsUserGroupCriteria criteria);
     int deleteByPrimaryKey(java.lang.String groupId, java.lang.String userId);
     int countByCriteria(BaseAsUserGroupCriteria criteria);

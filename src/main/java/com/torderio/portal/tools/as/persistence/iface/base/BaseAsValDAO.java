@@ -12,7 +12,7 @@ public interface BaseAsValDAO {
     int updateByPrimaryKey(BaseAsVal record);
     int updateByPrimaryKeySelective(AsVal record);
     List selectByCriteria(BaseAsValCriteria criteria);
-    List selectByCriteria(BaseAsValCriteria criteria, int pageNo, int pageSize);
+    List selectByCriteria(BaseAsValCriteria criteria, int startRow, int fetchSize);
     AsVal selectByPrimaryKey(BaseAsValKey key);
     int deleteByCriteria(BaseAsValCriteria criteria);
     int deleteByPrimaryKey(BaseAsValKey key);

@@ -11,7 +11,7 @@ public interface BaseAsValsetDAO {
     int updateByPrimaryKey(BaseAsValset record);
     int updateByPrimaryKeySelective(AsValset record);
     List selectByCriteria(BaseAsValsetCriteria criteria);
-    List selectByCriteria(BaseAsValsetCriteria criteria, int pageNo, int pageSize);
+    List selectByCriteria(BaseAsValsetCriteria criteria, int startRow, int fetchSize);
     AsValset selectByPrimaryKey(java.lang.String setId);
     int deleteByCriteria(BaseAsValsetCriteria criteria);
     int deleteByPrimaryKey(java.lang.String setId);

@@ -16,7 +16,7 @@ public interface BaseMaCompanyDAO {
     int updateByPrimaryKey(BaseMaCompany record);
     int updateByPrimaryKeySelective(MaCompany record);
     List selectByCriteria(BaseMaCompanyCriteria criteria);
-    List selectByCriteria(BaseMaCompanyCriteria criteria, int pageNo, int pageSize);
+    List selectByCriteria(BaseMaCompanyCriteria criteria, int startRow, int fetchSize);
     MaCompany selectByPrimaryKey(BaseMaCompanyKey key);
     int deleteByCriteria(BaseMaCompanyCriteria criteria);
     int deleteByPrimaryKey(BaseMaCompanyKey key);

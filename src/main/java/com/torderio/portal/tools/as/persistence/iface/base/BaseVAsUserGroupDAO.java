@@ -12,7 +12,7 @@ import java.util.List;
 public interface BaseVAsUserGroupDAO {
 	void insert(VAsUserGroup record);
     List selectByCriteria(BaseVAsUserGroupCriteria criteria);
-    List selectByCriteria(BaseVAsUserGroupCriteria criteria, int pageNo, int pageSize);
+    List selectByCriteria(BaseVAsUserGroupCriteria criteria, int startRow, int fetchSize);
     int deleteByCriteria(BaseVAsUserGroupCriteria criteria);
     int countByCriteria(BaseVAsUserGroupCriteria criteria);
     int updateByCriteriaSelective(VAsUserGroup record, BaseVAsUserGroupCriteria criteria);
