@@ -12,41 +12,37 @@ import org.apache.commons.logging.LogFactory;
 import org.springframework.orm.ibatis.support.SqlMapClientDaoSupport;
 
 public class BaseApPagePortletDAOImpl extends SqlMapClientDaoSupport implements BaseApPagePortletDAO {
-    public static final Log logger = (BaseApPagePortletDAOImpl.implClass==null
-                ? LogFactory.getLog((BaseApPagePortletDAOImpl.implClass = loadClass("com.torderio.portal.tools.ap.persistence.sqlmapdao.base.BaseApPagePortletDAOImpl")))
-                : LogFactory.getLog(BaseApPagePortletDAOImpl.implClass));
-
-    static Class implClass;
+    public static final Log logger = LogFactory.getLog(BaseApPagePortletDAOImpl.class);
 
     public void insert(ApPagePortlet record) {
         getSqlMapClientTemplate().insert("AP_PAGE_PORTLET.insert", record);
     }
 
-    public List selectByCriteria(BaseApPagePortletCriteria sp) {
-        List list = getSqlMapClientTemplate().queryForList("AP_PAGE_PORTLET.selectByCriteria", sp);
+    public List selectByCriteria(BaseApPagePortletCriteria criteria) {
+        List list = getSqlMapClientTemplate().queryForList("AP_PAGE_PORTLET.selectByCriteria", criteria);
         return list;
     }
 
-    public List selectByCriteria(BaseApPagePortletCriteria sp, int start, int count) {
-        List list = getSqlMapClientTemplate().queryForList("AP_PAGE_PORTLET.selectByCriteria", sp, start, count);
+    public List selectByCriteria(BaseApPagePortletCriteria criteria, int start, int count) {
+        List list = getSqlMapClientTemplate().queryForList("AP_PAGE_PORTLET.selectByCriteria", criteria, start, count);
         return list;
     }
 
-    public int deleteByCriteria(BaseApPagePortletCriteria sp) {
-        int rows = getSqlMapClientTemplate().delete("AP_PAGE_PORTLET.deleteByCriteria", sp);
+    public int deleteByCriteria(BaseApPagePortletCriteria criteria) {
+        int rows = getSqlMapClientTemplate().delete("AP_PAGE_PORTLET.deleteByCriteria", criteria);
         return rows;
     }
 
-    public int countByCriteria(BaseApPagePortletCriteria sp) {
-        Integer count = (Integer) getSqlMapClientTemplate().queryForObject("AP_PAGE_PORTLET.countByCriteria", sp);
+    public int countByCriteria(BaseApPagePortletCriteria criteria) {
+        Integer count = (Integer) getSqlMapClientTemplate().queryForObject("AP_PAGE_PORTLET.countByCriteria", criteria);
         return count.intValue();
     }
 
     private static class UpdateByCriteriaParms extends BaseApPagePortletCriteria {
         private Object record;
 
-        public UpdateByCriteriaParms(Object record, BaseApPagePortletCriteria sp) {
-            super(sp);
+        public UpdateByCriteriaParms(Object record, BaseApPagePortletCriteria criteria) {
+            super(criteria);
             this.record = record;
         }
 
@@ -55,26 +51,16 @@ public class BaseApPagePortletDAOImpl extends SqlMapClientDaoSupport implements 
         }
     }
 
-    public int updateByCriteriaSelective(ApPagePortlet record, BaseApPagePortletCriteria sp) {
-        UpdateByCriteriaParms parms = new UpdateByCriteriaParms(record, sp);
+    public int updateByCriteriaSelective(ApPagePortlet record, BaseApPagePortletCriteria criteria) {
+        UpdateByCriteriaParms parms = new UpdateByCriteriaParms(record, criteria);
         int rows = getSqlMapClientTemplate().update("AP_PAGE_PORTLET.updateByCriteriaSelective", parms);
         return rows;
     }
 
-    public int updateByCriteria(BaseApPagePortlet record, BaseApPagePortletCriteria sp) {
-        UpdateByCriteriaParms parms = new UpdateByCriteriaParms(record, sp);
+    public int updateByCriteria(BaseApPagePortlet record, BaseApPagePortletCriteria criteria) {
+        UpdateByCriteriaParms parms = new UpdateByCriteriaParms(record, criteria);
         int rows = getSqlMapClientTemplate().update("AP_PAGE_PORTLET.updateByCriteria", parms);
         return rows;
-    }
-
-    static Class loadClass(String className) {
-        Class classFromName = null;
-        try {
-            classFromName = Class.forName(className);
-        } catch (ClassNotFoundException cnfe) {
-            throw new NoClassDefFoundError(cnfe.getMessage());
-        }
-        return classFromName;
     }
 
 }

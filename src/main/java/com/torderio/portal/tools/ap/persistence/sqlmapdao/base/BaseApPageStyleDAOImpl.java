@@ -12,11 +12,7 @@ import org.apache.commons.logging.LogFactory;
 import org.springframework.orm.ibatis.support.SqlMapClientDaoSupport;
 
 public class BaseApPageStyleDAOImpl extends SqlMapClientDaoSupport implements BaseApPageStyleDAO {
-    public static final Log logger = (BaseApPageStyleDAOImpl.implClass==null
-                ? LogFactory.getLog((BaseApPageStyleDAOImpl.implClass = loadClass("com.torderio.portal.tools.ap.persistence.sqlmapdao.base.BaseApPageStyleDAOImpl")))
-                : LogFactory.getLog(BaseApPageStyleDAOImpl.implClass));
-
-    static Class implClass;
+    public static final Log logger = LogFactory.getLog(BaseApPageStyleDAOImpl.class);
 
     public void insert(ApPageStyle record) {
         getSqlMapClientTemplate().insert("AP_PAGE_STYLE.insert", record);
@@ -32,13 +28,13 @@ public class BaseApPageStyleDAOImpl extends SqlMapClientDaoSupport implements Ba
         return rows;
     }
 
-    public List selectByCriteria(BaseApPageStyleCriteria sp) {
-        List list = getSqlMapClientTemplate().queryForList("AP_PAGE_STYLE.selectByCriteria", sp);
+    public List selectByCriteria(BaseApPageStyleCriteria criteria) {
+        List list = getSqlMapClientTemplate().queryForList("AP_PAGE_STYLE.selectByCriteria", criteria);
         return list;
     }
 
-    public List selectByCriteria(BaseApPageStyleCriteria sp, int start, int count) {
-        List list = getSqlMapClientTemplate().queryForList("AP_PAGE_STYLE.selectByCriteria", sp, start, count);
+    public List selectByCriteria(BaseApPageStyleCriteria criteria, int start, int count) {
+        List list = getSqlMapClientTemplate().queryForList("AP_PAGE_STYLE.selectByCriteria", criteria, start, count);
         return list;
     }
 
@@ -49,8 +45,8 @@ public class BaseApPageStyleDAOImpl extends SqlMapClientDaoSupport implements Ba
         return record;
     }
 
-    public int deleteByCriteria(BaseApPageStyleCriteria sp) {
-        int rows = getSqlMapClientTemplate().delete("AP_PAGE_STYLE.deleteByCriteria", sp);
+    public int deleteByCriteria(BaseApPageStyleCriteria criteria) {
+        int rows = getSqlMapClientTemplate().delete("AP_PAGE_STYLE.deleteByCriteria", criteria);
         return rows;
     }
 
@@ -61,16 +57,16 @@ public class BaseApPageStyleDAOImpl extends SqlMapClientDaoSupport implements Ba
         return rows;
     }
 
-    public int countByCriteria(BaseApPageStyleCriteria sp) {
-        Integer count = (Integer) getSqlMapClientTemplate().queryForObject("AP_PAGE_STYLE.countByCriteria", sp);
+    public int countByCriteria(BaseApPageStyleCriteria criteria) {
+        Integer count = (Integer) getSqlMapClientTemplate().queryForObject("AP_PAGE_STYLE.countByCriteria", criteria);
         return count.intValue();
     }
 
     private static class UpdateByCriteriaParms extends BaseApPageStyleCriteria {
         private Object record;
 
-        public UpdateByCriteriaParms(Object record, BaseApPageStyleCriteria sp) {
-            super(sp);
+        public UpdateByCriteriaParms(Object record, BaseApPageStyleCriteria criteria) {
+            super(criteria);
             this.record = record;
         }
 
@@ -79,26 +75,16 @@ public class BaseApPageStyleDAOImpl extends SqlMapClientDaoSupport implements Ba
         }
     }
 
-    public int updateByCriteriaSelective(ApPageStyle record, BaseApPageStyleCriteria sp) {
-        UpdateByCriteriaParms parms = new UpdateByCriteriaParms(record, sp);
+    public int updateByCriteriaSelective(ApPageStyle record, BaseApPageStyleCriteria criteria) {
+        UpdateByCriteriaParms parms = new UpdateByCriteriaParms(record, criteria);
         int rows = getSqlMapClientTemplate().update("AP_PAGE_STYLE.updateByCriteriaSelective", parms);
         return rows;
     }
 
-    public int updateByCriteria(BaseApPageStyle record, BaseApPageStyleCriteria sp) {
-        UpdateByCriteriaParms parms = new UpdateByCriteriaParms(record, sp);
+    public int updateByCriteria(BaseApPageStyle record, BaseApPageStyleCriteria criteria) {
+        UpdateByCriteriaParms parms = new UpdateByCriteriaParms(record, criteria);
         int rows = getSqlMapClientTemplate().update("AP_PAGE_STYLE.updateByCriteria", parms);
         return rows;
-    }
-
-    static Class loadClass(String className) {
-        Class classFromName = null;
-        try {
-            classFromName = Class.forName(className);
-        } catch (ClassNotFoundException cnfe) {
-            throw new NoClassDefFoundError(cnfe.getMessage());
-        }
-        return classFromName;
     }
 
 }

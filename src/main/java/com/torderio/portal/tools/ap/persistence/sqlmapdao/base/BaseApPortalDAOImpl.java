@@ -12,11 +12,7 @@ import org.apache.commons.logging.LogFactory;
 import org.springframework.orm.ibatis.support.SqlMapClientDaoSupport;
 
 public class BaseApPortalDAOImpl extends SqlMapClientDaoSupport implements BaseApPortalDAO {
-    public static final Log logger = (BaseApPortalDAOImpl.implClass==null
-                ? LogFactory.getLog((BaseApPortalDAOImpl.implClass = loadClass("com.torderio.portal.tools.ap.persistence.sqlmapdao.base.BaseApPortalDAOImpl")))
-                : LogFactory.getLog(BaseApPortalDAOImpl.implClass));
-
-    static Class implClass;
+    public static final Log logger = LogFactory.getLog(BaseApPortalDAOImpl.class);
 
     public void insert(ApPortal record) {
         getSqlMapClientTemplate().insert("AP_PORTAL.insert", record);
@@ -32,13 +28,13 @@ public class BaseApPortalDAOImpl extends SqlMapClientDaoSupport implements BaseA
         return rows;
     }
 
-    public List selectByCriteria(BaseApPortalCriteria sp) {
-        List list = getSqlMapClientTemplate().queryForList("AP_PORTAL.selectByCriteria", sp);
+    public List selectByCriteria(BaseApPortalCriteria criteria) {
+        List list = getSqlMapClientTemplate().queryForList("AP_PORTAL.selectByCriteria", criteria);
         return list;
     }
 
-    public List selectByCriteria(BaseApPortalCriteria sp, int start, int count) {
-        List list = getSqlMapClientTemplate().queryForList("AP_PORTAL.selectByCriteria", sp, start, count);
+    public List selectByCriteria(BaseApPortalCriteria criteria, int start, int count) {
+        List list = getSqlMapClientTemplate().queryForList("AP_PORTAL.selectByCriteria", criteria, start, count);
         return list;
     }
 
@@ -49,8 +45,8 @@ public class BaseApPortalDAOImpl extends SqlMapClientDaoSupport implements BaseA
         return record;
     }
 
-    public int deleteByCriteria(BaseApPortalCriteria sp) {
-        int rows = getSqlMapClientTemplate().delete("AP_PORTAL.deleteByCriteria", sp);
+    public int deleteByCriteria(BaseApPortalCriteria criteria) {
+        int rows = getSqlMapClientTemplate().delete("AP_PORTAL.deleteByCriteria", criteria);
         return rows;
     }
 
@@ -61,16 +57,16 @@ public class BaseApPortalDAOImpl extends SqlMapClientDaoSupport implements BaseA
         return rows;
     }
 
-    public int countByCriteria(BaseApPortalCriteria sp) {
-        Integer count = (Integer) getSqlMapClientTemplate().queryForObject("AP_PORTAL.countByCriteria", sp);
+    public int countByCriteria(BaseApPortalCriteria criteria) {
+        Integer count = (Integer) getSqlMapClientTemplate().queryForObject("AP_PORTAL.countByCriteria", criteria);
         return count.intValue();
     }
 
     private static class UpdateByCriteriaParms extends BaseApPortalCriteria {
         private Object record;
 
-        public UpdateByCriteriaParms(Object record, BaseApPortalCriteria sp) {
-            super(sp);
+        public UpdateByCriteriaParms(Object record, BaseApPortalCriteria criteria) {
+            super(criteria);
             this.record = record;
         }
 
@@ -79,26 +75,16 @@ public class BaseApPortalDAOImpl extends SqlMapClientDaoSupport implements BaseA
         }
     }
 
-    public int updateByCriteriaSelective(ApPortal record, BaseApPortalCriteria sp) {
-        UpdateByCriteriaParms parms = new UpdateByCriteriaParms(record, sp);
+    public int updateByCriteriaSelective(ApPortal record, BaseApPortalCriteria criteria) {
+        UpdateByCriteriaParms parms = new UpdateByCriteriaParms(record, criteria);
         int rows = getSqlMapClientTemplate().update("AP_PORTAL.updateByCriteriaSelective", parms);
         return rows;
     }
 
-    public int updateByCriteria(BaseApPortal record, BaseApPortalCriteria sp) {
-        UpdateByCriteriaParms parms = new UpdateByCriteriaParms(record, sp);
+    public int updateByCriteria(BaseApPortal record, BaseApPortalCriteria criteria) {
+        UpdateByCriteriaParms parms = new UpdateByCriteriaParms(record, criteria);
         int rows = getSqlMapClientTemplate().update("AP_PORTAL.updateByCriteria", parms);
         return rows;
-    }
-
-    static Class loadClass(String className) {
-        Class classFromName = null;
-        try {
-            classFromName = Class.forName(className);
-        } catch (ClassNotFoundException cnfe) {
-            throw new NoClassDefFoundError(cnfe.getMessage());
-        }
-        return classFromName;
     }
 
 }
