@@ -355,7 +355,7 @@ public class CalendarShowing {
           newweek=1;
           while(d.getMonth()==m){
 
-              if(newweek==7)
+              if(newweek==Day.SATURDAY)
               out.write("      <tr valign=bottom height=20>\n\r");
               if(circle==0){
                   out.write("      <tr valign=bottom height=20>\n\r");

@@ -9,7 +9,7 @@ public class PersonalDailyPlan {
 
   private String planday = new Day().getString();
   private String svuserid = "";//当前用户ID
-  private int dailytype = 3;//日程类型:1.当天;2.周;3.月
+  private int dailytype = CalendarShowing.MONTH_SHOWING;//日程类型:1.当天;2.周;3.月
 
   private String captionStr;//显示用户的标题
 
