@@ -82,7 +82,7 @@ public class SaveFileClassAction extends ActionSupport implements ServletRequest
 			// 不同层次之间节点(传递的是一组Json数组数据)
 			String jsonString = (String) params.get("jsonData");
 
-			List pagelist = new ArrayList();
+			List fileClassList = new ArrayList();
 
 			JSONArray jsonArray;
 			try {
@@ -97,14 +97,14 @@ public class SaveFileClassAction extends ActionSupport implements ServletRequest
 						String value = jsonObject.getString(key);
 						map.put(key, value);
 					}
-					pagelist.add(map);
+					fileClassList.add(map);
 				}
 			} catch (JSONException e) {
 				log.error(e);
-				pagelist = null;
+				fileClassList = null;
 			}
 			// 数据有误时不排序, 答复失败
-			String rtn = pagelist == null ? "jsonData有误" : getFileBoxService().sortFileBoxClass(pagelist);
+			String rtn = fileClassList == null ? "jsonData有误" : getFileBoxService().sortFileBoxClass(fileClassList);
 			if ("success".equals(rtn)) {
 				result = "{success:true, sign: '保存成功'}";
 			} else {
