@@ -27,9 +27,9 @@ public class FileBoxServiceImpl extends AbstractService implements IFileBoxServi
 		List list = new ArrayList();
 		Iterator iter = treeData.iterator();
 		while (iter.hasNext()) {
-			Map menuTree = (Map) iter.next();
-			if ((menuTree.get("PARENT_ID") != null) && (treeId.equals(menuTree.get("PARENT_ID")))) {
-				list.add(menuTree);
+			Map tree = (Map) iter.next();
+			if ((tree.get("PARENT_ID") != null) && (treeId.equals(tree.get("PARENT_ID")))) {
+				list.add(tree);
 			}
 		}
 		return list;
@@ -39,9 +39,9 @@ public class FileBoxServiceImpl extends AbstractService implements IFileBoxServi
 	private boolean isHaveChildren(List treeData, String treeId) {
 		Iterator iter = treeData.iterator();
 		while (iter.hasNext()) {
-			Map menuTree = (Map) iter.next();
-			if (menuTree.get("PARENT_ID") != null) {
-				if (treeId.equals(menuTree.get("PARENT_ID"))) {
+			Map tree = (Map) iter.next();
+			if (tree.get("PARENT_ID") != null) {
+				if (treeId.equals(tree.get("PARENT_ID"))) {
 					return true;
 				}
 			}
