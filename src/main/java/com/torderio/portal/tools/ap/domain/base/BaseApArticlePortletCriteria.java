@@ -21,6 +21,7 @@ public class BaseApArticlePortletCriteria {
         super();
         this.orderByClause = c.orderByClause;
         this.oredCriteria = c.oredCriteria;
+        this.whereClause = c.whereClause;
     }   
     
     

@@ -20,6 +20,7 @@ public class BaseApPagePortletCriteria {
         super();
         this.orderByClause = c.orderByClause;
         this.oredCriteria = c.oredCriteria;
+        this.whereClause = c.whereClause;
     }
 
     public String getOrderByClause() {
